@@ -1,0 +1,10 @@
+package com.dorvaria.quan.videowzproject.bean
+
+/**
+ * Not Serializable, unlike GameBean; records holds one Recordsgr object.
+ */
+data class GameResultBean(
+    val code: Int,
+    val msg: String,
+    val records: Recordsgr
+)

@@ -1,0 +1,10 @@
+package com.dorvaria.quan.videowzproject.bean
+
+/**
+ * Same code/msg shape as the other beans, with one Recordsmob record.
+ */
+data class MobBean(
+    val code: Int,
+    val msg: String,
+    val records: Recordsmob
+)
