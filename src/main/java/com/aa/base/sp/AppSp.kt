@@ -1,5 +1,6 @@
 package com.aa.base.sp
 
+import com.dorvaria.quan.videowzproject.spf.BaseSp
 /**
  * Key prefix "app_" plus an opaque suffix; all counters below are stored under this name.
  */

@@ -123,7 +123,7 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
                 // nothing when msg is null.
                 if (!weChatGetOpenIdBean.records?.openId.isNullOrEmpty()) {
                     EventBusHelper.post("WECHAT_LOGIN_SUCCESS",
-                            BaseBean(weChatGetOpenIdBean.records?.openId))
+                            BaseBean(weChatGetOpenIdBean.records?.openId!!))
                 } else {
                     runOnUiThread { weChatGetOpenIdBean.msg?.let { toast(it) } }
                 }

@@ -23,7 +23,7 @@ class AdapterSign(
 ) : BaseQuickAdapter<BeanSign, BaseViewHolder>(layoutResId, data) {
 
     //已签到天数，变化时刷新列表
-    var signDay: Int by Delegates.observable(SPFUserData.getUserSignDay()) { _, old, new ->
+    var signDay: Int by Delegates.observable(SPFUserData.userSignDay) { _, old, new ->
         if (old != new) notifyDataSetChanged()
     }
 

@@ -91,7 +91,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                         // The cooldown is extend1 minutes since jlAdTime. For example, extend1 = 5
                         // needs more than 300000 ms. A null or empty jlAdTime counts as cooled
                         // down.
-                        if (jlTime.isNullOrEmpty() || UtilTime.getCurrentTime() - jlTime.toLong() > bean.extend1.toInt() * 60 * 1000) {
+                        if (jlTime.isNullOrEmpty() || UtilTime.currentTime - jlTime.toLong() > bean.extend1.toInt() * 60 * 1000) {
                             tx_btn.text = "领红包"
                             tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
                             bg.background =
@@ -202,7 +202,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                 if (bean.extend2.isNotEmpty()) {
                     if (bean.extend2 == "RewardVideoTask") {
                         val jlTime = UserSp.jlAdTime
-                        if (jlTime.isNullOrEmpty() || UtilTime.getCurrentTime() - jlTime.toLong() > bean.extend1.toInt() * 60 * 1000) {
+                        if (jlTime.isNullOrEmpty() || UtilTime.currentTime - jlTime.toLong() > bean.extend1.toInt() * 60 * 1000) {
                             tx_btn.text = "去完成"
                             tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
                             bg.background =

@@ -6,5 +6,5 @@ package com.dorvaria.quan.videowzproject.bean
 data class BeanCash(
     val code: Int,
     val msg: String,
-    var records: List<RecordCashWithdrawInfo>
+    var records: MutableList<RecordCashWithdrawInfo>
 )

@@ -5,8 +5,13 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class BeanTab1Data(
-    val coverSourceId: Int,
-    val title: String,
-    val desc: String,
-    val content:String
-):Parcelable
+    val imgRes: Int,
+    val name: String,
+    val num: String,
+    val synopsis:String
+):Parcelable {
+    val coverSourceId get() = imgRes
+    val title get() = name
+    val desc get() = num
+    val content get() = synopsis
+}

@@ -4,10 +4,14 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Both fields hold Int values despite their names; the list parcels automatically.
+ * coverUrl and pagerUrl hold Int values despite their names; pagerUrl is firstRes followed by
+ * moreResList. The list parcels automatically.
  */
 @Parcelize
 data class BeanTab2Data(
-    val coverUrl: Int,
-    val pagerUrl: List<Int>
-):Parcelable
+    val firstRes: Int,
+    val moreResList: List<Int>
+):Parcelable {
+    val coverUrl get() = firstRes
+    val pagerUrl get() = (listOf(firstRes) + moreResList).toMutableList()
+}

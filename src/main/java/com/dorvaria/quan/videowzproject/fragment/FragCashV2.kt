@@ -172,7 +172,7 @@ class FragCashV2(layoutRes : Int = R.layout.frag_cash_v2) : FragmentBase(layoutR
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when(adapter){
             is AdapterWithDraw ->{
-                adapter.setSelPos(position)
+                adapter.selPos = position
                 // The tapped option becomes the one the next withdraw uses.
                 itemWithDrawInfo = adapter.getItem(position)
             }

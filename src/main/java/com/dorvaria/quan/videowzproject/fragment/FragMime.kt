@@ -52,7 +52,7 @@ class FragMime(
             // With no activity (the fragment is detached), the click does nothing. The
             // authorization is overwritten before ActivityStart is launched.
             activity?.let { ctx ->
-                SPFNetAuth.setAuthorization("")
+                SPFNetAuth.authorization = ""
                 ActivityStart.start(ctx,true)
             }
         }

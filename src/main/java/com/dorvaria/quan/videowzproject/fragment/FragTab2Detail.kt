@@ -63,7 +63,7 @@ class FragTab2Detail(resId: Int = R.layout.frag_tab2_detail) : FragmentBase(resI
             return fragment
         }
 
-        class AdapterTab2Detail(resId: Int = R.layout.adapter_tab2_detail, list: List<Int>? = null) :
+        class AdapterTab2Detail(resId: Int = R.layout.adapter_tab2_detail, list: MutableList<Int>? = null) :
             BaseQuickAdapter<Int, BaseViewHolder>(resId, list) {
             override fun convert(holder: BaseViewHolder, item: Int) {
                 val iv = holder.getView<ImageView>(R.id.iv)

@@ -271,13 +271,13 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
             requireView().findViewById<TextView>(R.id.tv_coin_num).text = amountCoin.toString()
 
             requireView().findViewById<TextView>(R.id.tv_cash_num).text =
-                UtilCoin.convertCoin2Money(amountCoin, 3) + "元"
+                "${UtilCoin.convertCoin2Money(amountCoin, 3)}元"
 
         })
         vmTask?.signConfigLiveData?.observe(this, Observer {
             if (it == null) return@Observer
             // The sign list comes from the config response and replaces any previous items.
-            adapterSign.setNewInstance(it)
+            adapterSign.setNewInstance(it.toMutableList())
         })
         vmTask?.initSignConfig()
 
@@ -348,7 +348,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
     }
 
     private val curTimeDate by lazy {
-        UtilSign.curDate
+        UtilSign.getCurDate()
     }
 
     /**
@@ -358,7 +358,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
     private fun signSuc(beanItem: BeanSign) {
         userSignTime = UtilTime.currentTimeString
         userSignDay++
-        adapterSign.setSignDay(beanItem.day)
+        adapterSign.signDay = beanItem.day
         popSignSuc?.show(requireView().findViewById(R.id.root), beanItem.day, beanItem.coinNum)
         updateSignContent()
         vmUserInfo?.addCoin2User(beanItem.coinNum)

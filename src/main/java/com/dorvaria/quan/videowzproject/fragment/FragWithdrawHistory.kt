@@ -25,7 +25,7 @@ class FragWithdrawHistory(resId: Int = R.layout.frag_cash_history) : FragmentBas
             vmCashInfo?.withDrawHistory(curHistoryPage)
         }
         // Load-more won't fire while the first page doesn't fill the screen.
-        adapterCashHistory.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        adapterCashHistory.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         rv_withdraw_history.setHasFixedSize(true)
         rv_withdraw_history.adapter = adapterCashHistory
         rv_withdraw_history.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -43,7 +43,7 @@ class FragWithdrawHistory(resId: Int = R.layout.frag_cash_history) : FragmentBas
                     adapterCashHistory.data.addAll(it)//todo try call
                     adapterCashHistory.loadMoreModule.loadMoreComplete()
                 } else {
-                    adapterCashHistory.setNewInstance(it)
+                    adapterCashHistory.setNewInstance(it.toMutableList())
                 }
                 curHistoryPage++
             }

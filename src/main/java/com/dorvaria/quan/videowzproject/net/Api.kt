@@ -28,7 +28,7 @@ class Api {
                 retryOnConnectionFailure(true)
                 addInterceptor(object : Interceptor {
                     override fun intercept(chain: Interceptor.Chain): Response {
-                        val deviceUniqueId = UtilDevice.deviceUniqueId
+                        val deviceUniqueId = UtilDevice.getDeviceUniqueId()
                         val request = chain.request()
                         val urlStr = request.url().toString()
                         //登录不走通用的签名请求 单独带设备id就行了

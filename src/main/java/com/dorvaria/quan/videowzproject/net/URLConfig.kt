@@ -2,7 +2,7 @@ package com.dorvaria.quan.videowzproject.net
 
 object URLConfig {
 
-    const val DOMAIN_NOW_URL = DOMAIN_RELEASE
+    val DOMAIN_NOW_URL: String get() = System.getProperty("videowz.api.url", DOMAIN_RELEASE)
     const val DOMAIN_RELEASE = "http://api.example/"
     const val DOMAIN_LOCATION_TEST = "http://192.168.254.129:9997/"
     const val DOMAIN_LOCATION = "http://192.168.254.203:9997/"

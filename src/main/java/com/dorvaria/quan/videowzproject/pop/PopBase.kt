@@ -16,7 +16,9 @@ open class PopBase(context: Context) : PopupWindow(context) {
         height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    var onDismissListener: IOnDismissListener? = null
+    private var onDismissListener: IOnDismissListener? = null
+
+    fun setOnDismissListener(listener: IOnDismissListener?) { onDismissListener = listener }
 
     /**
      * Each dismiss() call notifies onDismissListener after the window closes. That includes

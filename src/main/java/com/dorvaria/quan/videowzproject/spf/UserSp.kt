@@ -39,7 +39,7 @@ object UserSp : BaseSp("UserSp") {
     fun geServiceTime() = getStringValue("todayServicebnt", "")
 
 
-    fun getJlAdTime() = getStringValue("jlshowtime", "")
+    val jlAdTime get() = getStringValue("jlshowtime", "")
 
     fun setJlAdTime(BoxShowTime: String) = setValue("jlshowtime", BoxShowTime)
 
@@ -73,7 +73,7 @@ object UserSp : BaseSp("UserSp") {
     }
 
     fun getEcpRange(): String? {
-        return getStringValue("rangeJson", null)
+        return getStringValue("rangeJson").ifEmpty { null }
     }
 
     /**
@@ -188,7 +188,7 @@ object UserSp : BaseSp("UserSp") {
     /**
      * 获取根据平均ecpm计算
      */
-    fun getEcpmAverageVaule(): Double {
+    val ecpmAverageVaule: Double get() {
         // With the defaults (average 100, coefficient 0.52) this is 100 * 6.5 * 0.52 * 10 = 3380.
         val ecpm = (getEcpmAverVaule() * 6.5 * getEcpmCoeff() * 10000 / 1000)
         UtilCommon.d("${getEcpmAverVaule()}---${getEcpmCoeff()}---$ecpm")

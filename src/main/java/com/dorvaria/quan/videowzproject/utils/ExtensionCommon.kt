@@ -22,8 +22,8 @@ object ExtensionCommon {
      * Reads the system display metrics, not the app's own resources, so app-level density changes
      * do not affect this value.
      */
-    inline val Float.dp: Float
-        get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
+    fun getDp(value: Float): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().displayMetrics)
 
     inline val Float.sp: Float
         get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this, Resources.getSystem().displayMetrics)

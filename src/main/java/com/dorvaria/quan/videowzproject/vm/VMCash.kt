@@ -30,7 +30,7 @@ class VMCash : ViewModel() {
      * number as a string. A null body or missing records posts null.
      */
     fun withDrawHistory(currentPaeg: Int) {
-        Api.getApiService()
+        Api.apiService
             .getAccountList(
                 currentPaeg.toString(), ApiUtlis.packageName, "10",
                 ApiUtlis.version
@@ -52,7 +52,7 @@ class VMCash : ViewModel() {
      * Loads the withdrawal options shown to the user.
      */
     fun withDrawInfoList() {
-        Api.getApiService().getTakeMoneyList(ApiUtlis.packageName, ApiUtlis.version)
+        Api.apiService.getTakeMoneyList(ApiUtlis.packageName, ApiUtlis.version)
             .enqueue(object : ApiCallback<BeanCash?> {
 
                 override fun success(response: Response<BeanCash?>?) {
@@ -79,7 +79,7 @@ class VMCash : ViewModel() {
      * through withDrawResult.
      */
     fun withDrawStart(withDrawCode: String) {
-        Api.getApiService().getTakeMoney(ApiUtlis.packageName, ApiUtlis.version, withDrawCode)
+        Api.apiService.getTakeMoney(ApiUtlis.packageName, ApiUtlis.version, withDrawCode)
             .enqueue(object : ApiCallback<TakeMoneyBean?> {
 
                 override fun success(response: Response<TakeMoneyBean?>?) {
@@ -89,7 +89,7 @@ class VMCash : ViewModel() {
                     if (body != null && body.code == 6000) {
                         withDrawResult.postValue(Result.success(true))
                     } else {
-                        withDrawResult.postValue(Result.success(true))
+                        withDrawResult.postValue(Result.failure(Exception(body?.msg)))
 
                     }
                 }

@@ -12,8 +12,8 @@ class VMData : ViewModel() {
      * Holds no value until initTab1Data runs, so observers receive nothing before that rather than
      * an empty list.
      */
-    val dataTab1LiveData: MutableLiveData<List<BeanTab1Data>> = MutableLiveData()
-    val dataTab2LiveData: MutableLiveData<List<BeanTab2Data>> = MutableLiveData()
+    val dataTab1LiveData: MutableLiveData<MutableList<BeanTab1Data>> = MutableLiveData()
+    val dataTab2LiveData: MutableLiveData<MutableList<BeanTab2Data>> = MutableLiveData()
 
     /**
      * Each call builds and posts a fresh list, replacing the previous one instead of appending, so

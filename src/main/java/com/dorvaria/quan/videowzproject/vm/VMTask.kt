@@ -28,7 +28,7 @@ class VMTask : ViewModel() {
      * Fetches tasks of the given type. A null body is posted as null.
      */
     fun getTaskList(type: String) {
-        Api.getApiService().getTaskList(ApiUtlis.packageName, type, ApiUtlis.version)
+        Api.apiService.getTaskList(ApiUtlis.packageName, type, ApiUtlis.version)
             .enqueue(object : ApiCallback<BeanTask?> {
 
                 override fun success(response: Response<BeanTask?>?) {

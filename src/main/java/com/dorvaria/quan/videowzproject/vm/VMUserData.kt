@@ -25,7 +25,7 @@ class VMUserData :ViewModel(){
      */
     fun getWeChatUserInfo_2() {
 
-        Api.getApiService().getUserInfo(ApiUtlis.packageName, ApiUtlis.version)
+        Api.apiService.getUserInfo(ApiUtlis.packageName, ApiUtlis.version)
             .enqueue(object : ApiCallback<BeanWeChatUserInfo?> {
                 override fun success(response: Response<BeanWeChatUserInfo?>?) {
                     super.success(response)
@@ -46,7 +46,7 @@ class VMUserData :ViewModel(){
 
                 // This is overridden so that a failed request clears weChatUserInfo instead of
                 // leaving the earlier user shown.
-                override fun error(response: Response<*>, t: Throwable?) {
+                override fun error(response: Response<*>?, t: Throwable?) {
                     super.error(response, t)
                     weChatUserInfo.postValue(null)
                 }
@@ -57,7 +57,7 @@ class VMUserData :ViewModel(){
      * The body is posted even when null, so observers must handle a missing account.
      */
     fun getUserAccountInfo_2() {
-        Api.getApiService().getUserAccount(ApiUtlis.packageName, ApiUtlis.version)
+        Api.apiService.getUserAccount(ApiUtlis.packageName, ApiUtlis.version)
             .enqueue(object : ApiCallback<BeanUserAccount?> {
                 override fun success(response: Response<BeanUserAccount?>?) {
                     super.success(response)
@@ -82,7 +82,7 @@ class VMUserData :ViewModel(){
     }
 
     private fun addCoin2User(addCoin:String){
-        Api.getApiService()
+        Api.apiService
             .toAddMoneyPart(
                 addCoin, ApiUtlis.packageName,
                 ApiUtlis.version

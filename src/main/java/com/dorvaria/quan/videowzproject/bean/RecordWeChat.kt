@@ -1,0 +1,9 @@
+package com.dorvaria.quan.videowzproject.bean
+
+/**
+ * The bound WeChat profile.
+ */
+data class RecordWeChat(
+    val nickname: String,
+    val headImgUrl: String
+)

@@ -1,0 +1,9 @@
+package com.dorvaria.quan.videowzproject.bean
+
+/**
+ * Account totals: coinTotal in coins, cashWithdraw the yuan withdrawn so far.
+ */
+data class Recordsd(
+    val coinTotal: Double,
+    val cashWithdraw: Double
+)
