@@ -7,9 +7,6 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
-import com.dorvaria.quan.stub.BackendServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,33 +17,18 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (start.sh), not a test: starts the backend stand-in, launches the manifest's launcher
- * activity pointed at it, and writes target/start.png of every window that shows, popups included.
+ * The start command (start.sh), not a test: launches the manifest's launcher activity, pointed at the
+ * backend stand-in that BackendListener starts, and writes target/start.png of every window that shows,
+ * popups included.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("videowz.api.url", server.baseUrl())
-            println("StartApp: backend at ${server.baseUrl()}")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.resolveActivity(launch, 0)!!.activityInfo.name
-        println("StartApp: launching $launcher")
+        println("StartApp: launching $launcher, backend at ${System.getProperty("videowz.api.url")}")
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launcher) as Class<android.app.Activity>
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()

@@ -5,43 +5,22 @@ import android.view.View
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.dorvaria.quan.stub.BackendServer
 import com.dorvaria.quan.videowzproject.activity.ActivityHome
 import com.dorvaria.quan.videowzproject.fragment.FragCashV2
 import com.dorvaria.quan.videowzproject.vm.VMCash
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 /**
  * Issue 5, item 10: a withdrawal the server refuses shows FragCashV2's failed popup, not the success one.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawRefusedTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            // URLConfig reads the address once per run; an earlier class may already have fixed it to its port.
-            val port = System.getProperty("videowz.api.url")?.let { URI(it).port } ?: 0
-            server = BackendServer.start(port)
-            System.setProperty("videowz.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun windowRoots(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews")
         .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>

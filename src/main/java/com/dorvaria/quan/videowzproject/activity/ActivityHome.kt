@@ -16,7 +16,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.base.ActivityBase
+import com.dorvaria.quan.videowzproject.constant.ConstantFrag
 import com.dorvaria.quan.videowzproject.fragment.FragAboutUs
+import com.dorvaria.quan.videowzproject.fragment.FragCashV2
 import com.dorvaria.quan.videowzproject.fragment.FragMime
 import com.dorvaria.quan.videowzproject.fragment.FragTab1
 import com.dorvaria.quan.videowzproject.fragment.FragTab2
@@ -68,6 +70,16 @@ class ActivityHome : ActivityBase(R.layout.activity_home), IActionListener.ViewA
                 val fragAboutUs = supportFragmentManager.findFragmentByTag(FragAboutUs::class.java.name)
                 fragAboutUs?.let {
                     supportFragmentManager.beginTransaction().remove(fragAboutUs).commitAllowingStateLoss()
+                }
+            }else if(it == ConstantFrag.FRAG_SHOW_CASH){
+                supportFragmentManager.beginTransaction().add(
+                    R.id.fl_frag_container,
+                    FragCashV2.newInstance(),
+                    FragCashV2::class.java.name
+                ).commitAllowingStateLoss()
+            }else if(it == ConstantFrag.FRAG_HIDE_CASH) {
+                supportFragmentManager.findFragmentByTag(FragCashV2::class.java.name)?.let {
+                    supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
                 }
             }
         }

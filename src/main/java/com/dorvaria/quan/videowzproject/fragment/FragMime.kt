@@ -76,6 +76,8 @@ class FragMime(
                     .override(sizeDimension, sizeDimension).into(siv_avatar)
                 tv_nickname.text = it.records.nickname
             })
+            getUserAccountInfo_2()
+            getWeChatUserInfo_2()
         }
     }
 

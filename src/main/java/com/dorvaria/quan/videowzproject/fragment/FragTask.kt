@@ -116,7 +116,6 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
             if (UtilSign.dateDifference(lastTimeDate, curTimeDate, 2)) {
                 userSignDay = 0
             }
-        } else {
             // A finished seven-day streak starts over at zero.
             if (!curTimeDate.equals(lastTimeDate, false) && userSignDay == 7)
                 userSignDay = 0
@@ -280,6 +279,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
             adapterSign.setNewInstance(it.toMutableList())
         })
         vmTask?.initSignConfig()
+        vmTask?.getTaskList("VideoTask")
 
     }
 

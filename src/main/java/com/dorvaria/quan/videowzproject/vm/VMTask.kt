@@ -47,7 +47,7 @@ class VMTask : ViewModel() {
 
     /**
      * Parses the sign-in config cached in SPFAppConfig as a JSON list. A null or empty string
-     * yields null, which is posted; malformed JSON throws.
+     * yields null, which is set; malformed JSON throws.
      */
     fun initSignConfig() {
         val readText = SPFAppConfig.signConfig
@@ -55,6 +55,6 @@ class VMTask : ViewModel() {
         // otherwise drop.
         val typeToken = object : TypeToken<List<BeanSign>?>() {}.type
         val fromJson = gson.fromJson<List<BeanSign>?>(readText, typeToken)
-        signConfigLiveData.postValue(fromJson)
+        signConfigLiveData.value = fromJson
     }
 }
