@@ -4,6 +4,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManagerGlobal
+import com.dorvaria.quan.videowzproject.net.IActionListener
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
@@ -33,3 +34,12 @@ fun waitUntil(done: () -> Boolean) {
 @Suppress("UNCHECKED_CAST")
 fun shownWindows(): List<View> = (WindowManagerGlobal::class.java.getDeclaredField("mViews")
     .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>).filter { it.isShown }
+
+/** A ViewAction that records, in order, what a presenter shows it. */
+class ShownViews : IActionListener.ViewAction {
+    val shown = mutableListOf<Pair<String, Any>>()
+
+    override fun showView(type: String, oj: Any) {
+        shown.add(type to oj)
+    }
+}

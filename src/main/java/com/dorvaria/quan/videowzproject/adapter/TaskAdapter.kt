@@ -182,6 +182,8 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
 
                             holder2.tx3.setTextColor(Color.parseColor("#ffffff"))
                             holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_22_bg))
+                            // Shown again here, since a recycled row may have hidden it.
+                            holder2.txTime.visibility = View.VISIBLE
 
                         } else {//没有记录或超过间隔
                             holder2.tx3.text = "领红包"

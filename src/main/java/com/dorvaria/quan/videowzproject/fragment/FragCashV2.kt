@@ -135,7 +135,7 @@ class FragCashV2(layoutRes : Int = R.layout.frag_cash_v2) : FragmentBase(layoutR
                             if (infoWithDraw.lifeLimit != -1){
                                 infoWithDraw.lifeLimit = infoWithDraw.lifeLimit - 1
                                 if (infoWithDraw.lifeLimit == 0)
-                                    adapterWithdraw.notifyItemRemoved(adapterWithdraw.getItemPosition(infoWithDraw))
+                                    adapterWithdraw.remove(infoWithDraw)
                                 else
                                     adapterWithdraw.notifyItemChanged(adapterWithdraw.getItemPosition(infoWithDraw))
                             }

@@ -84,7 +84,7 @@ object UserSp : BaseSp("UserSp") {
     }
 
     fun getRation(): String? {
-        return getStringValue("ration")
+        return getStringValue("ration").ifEmpty { null }
     }
 
     /**

@@ -455,7 +455,7 @@ class DialogUtils : DialogBaseInterface {
                 )
             }
             if (dialog.isShowing && getWasSListener()) {
-                showDialogListener.dialogShow(DIALOG_BOX, moduleWorkEnum)
+                showDialogListener.dialogShow(DIALOG_TAKE_MONEY, moduleWorkEnum)
             }
         }
         view.findViewById<ImageView>(R.id.sign_box_close).setOnClickListener {
