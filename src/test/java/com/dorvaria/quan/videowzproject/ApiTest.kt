@@ -1,20 +1,27 @@
 package com.dorvaria.quan.videowzproject
 
 import com.dorvaria.quan.videowzproject.bean.BeanUserAccount
+import com.dorvaria.quan.videowzproject.net.Api
 import com.dorvaria.quan.videowzproject.net.ApiPresent
 import com.dorvaria.quan.videowzproject.spf.SPFNetAuth
 import com.dorvaria.quan.videowzproject.vm.VMCash
 import com.dorvaria.quan.videowzproject.vm.VMUserData
 import com.fifo.basewzmodule.bean.WeChatGetOpenIdBean
+import com.sun.net.httpserver.HttpServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+import java.util.concurrent.Executors
+import kotlin.concurrent.thread
 
 /**
- * Issue 8 item 10 (Api's signed requests) and issue 6's checks of the backend stand-in, through the
+ * Issue 8 item 10 (Api's signed requests, issue 13.4: signed one at a time, sent side by side) and issue 6's checks of the backend stand-in, through the
  * app's own Api (its interceptor), ApiPresent and view models.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +107,30 @@ class ApiTest {
         vmCash.withDrawHistory(2)
         waitUntil { vmCash.withDrawHistory.value != null }
         assertEquals(emptyList<Any>(), vmCash.withDrawHistory.value)
+    }
+
+    @Test
+    fun aSlowCallDoesNotHoldUpTheOthers() {
+        // Api's own client, signing interceptor included, against a local server whose /slow answers after 5 s.
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                if (ex.requestURI.path == "/slow") Thread.sleep(5000)
+                ex.sendResponseHeaders(200, -1); ex.close()
+            }
+            executor = Executors.newCachedThreadPool()
+            start()
+        }
+        val client = Api.Companion::class.java.getDeclaredMethod("initOKHttpClient")
+            .apply { isAccessible = true }.invoke(Api.Companion) as OkHttpClient
+        fun call(path: String) = client.newCall(Request.Builder().url("http://127.0.0.1:${server.address.port}/$path?a=1").build())
+        val slow = thread { call("slow").execute().close() }
+        Thread.sleep(300)
+        val started = System.nanoTime()
+        call("fast").execute().close() // waits only for a timestamp of its own, a second at most per call before it
+        val millis = (System.nanoTime() - started) / 1_000_000
+        slow.join()
+        server.stop(0)
+        assertTrue("the fast call took $millis ms", millis < 3500)
     }
 
     @Test

@@ -115,7 +115,7 @@ class DialogsTest {
         assertEquals("请先同意隐私政策", ShadowToast.getTextOfLatestToast())
         dialog.tap(R.id.is_agree_ly)
         dialog.tap(R.id.wechat_login_rl)
-        assertEquals(listOf("wechat ${ModuleWorkEnum.DIALOG_GET_RED_PART_MONEY}"), log)
+        assertEquals(listOf("wechat $module"), log)
         assertTrue(dialog.isShowing)
 
         dialog.tap(R.id.ys_wc_tx)

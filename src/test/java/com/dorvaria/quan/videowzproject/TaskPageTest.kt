@@ -11,8 +11,10 @@ import com.dorvaria.quan.videowzproject.bean.BeanTask
 import com.dorvaria.quan.videowzproject.bean.Recordtask
 import com.dorvaria.quan.videowzproject.fragment.FragTask
 import com.dorvaria.quan.videowzproject.spf.SPFUserData
+import com.dorvaria.quan.videowzproject.spf.UserSp
 import com.dorvaria.quan.videowzproject.utils.UtilTime
 import com.dorvaria.quan.videowzproject.vm.VMTask
+import com.dorvaria.quan.videowzproject.vm.VMUserData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,6 +124,8 @@ class TaskPageTest {
         assertTrue(congratulation.isShowing)
         assertEquals("恭喜获得", text(congratulation.window!!.decorView, R.id.tt))
         waitUntil { vmTask.taskLiveData.value !== listBefore }
+        // Leaving the page meanwhile: the dialog still closes after 2 s, without the page's coin animation.
+        activity.supportFragmentManager.run { beginTransaction().remove(findFragmentByTag(FragTask::class.java.name)!!).commitNow() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(congratulation.isShowing)
 
@@ -136,8 +140,23 @@ class TaskPageTest {
         assertEquals("任务红包", text(redPacket, R.id.money_dialog_title))
         assertEquals("+300", text(redPacket, R.id.money_tx))
         assertEquals("只领100红包", text(redPacket, R.id.get_coin_tx))
+        val moneyDialog = ShadowDialog.getLatestDialog()
         redPacket.findViewById<View>(R.id.get_coin_tx).performClick()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(moneyDialog.isShowing)
+
+        // Watching the ad instead: the congratulation dialog shows the max amount, credited when it closes.
+        val vmUser = ViewModelProvider(activity).get(VMUserData::class.java)
+        vmUser.userAccountInfo.value = null
+        vmUser.getUserAccountInfo_2()
+        waitUntil { vmUser.userAccountInfo.value != null }
+        val coins = vmUser.userAccountInfo.value!!.records.coinTotal
+        row(0).findViewById<View>(R.id.bg_rl).performClick()
+        waitUntil { moneyDialog.isShowing }
+        redPacket.findViewById<View>(R.id.double_rl).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("+300", text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.tx))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil { text(page, R.id.tv_coin_num) == "${coins + 300}" }
     }
 
     @Test
@@ -162,5 +181,15 @@ class TaskPageTest {
 
         row(0).findViewById<View>(R.id.bg_rl).performClick()
         assertEquals("领过啦,去完成其他任务吧", ShadowToast.getTextOfLatestToast())
+
+        // The same row bound to a video task 1 of 3 into its round whose ad still cools down (5 minutes).
+        UserSp.setJlAdTime(System.currentTimeMillis().toString())
+        ViewModelProvider(activity).get(VMTask::class.java).taskLiveData.value = BeanTask(6000, "", listOf(
+            Recordtask(1, "B1", "T1", "金币", 50, "3", "4", "1", 10, "2", "5", "RewardVideoTask", Recordtask.RedPacket("0"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(33, row(0).findViewById<ProgressBar>(R.id.pb).progress)
+        assertEquals("领红包", text(row(0), R.id.tx3))
+        assertEquals(View.VISIBLE, row(0).findViewById<View>(R.id.tx52).visibility)
+        assertEquals(R.drawable.task_to_go_time_22_bg, shadowOf(row(0).findViewById<View>(R.id.bg_rl).background).createdFromResId)
     }
 }

@@ -3,6 +3,7 @@ package com.dorvaria.quan.videowzproject
 import android.Manifest
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
+import android.media.MediaPlayer
 import android.provider.Settings
 import android.view.View
 import android.widget.FrameLayout
@@ -19,6 +20,7 @@ import com.dorvaria.quan.videowzproject.spf.UserSp
 import com.dorvaria.quan.videowzproject.utils.ExtensionCommon.absHash
 import com.dorvaria.quan.videowzproject.utils.MoneyUtils
 import com.dorvaria.quan.videowzproject.utils.PermissionUtil
+import com.dorvaria.quan.videowzproject.utils.UtilAudio
 import com.dorvaria.quan.videowzproject.utils.UtilCoin
 import com.dorvaria.quan.videowzproject.utils.UtilSign
 import com.dorvaria.quan.videowzproject.view.CustomToolBar
@@ -34,12 +36,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Issue 8, item 16: MoneyUtils, UtilCoin, UtilSign, PermissionUtil, the task and money adapters and
+ * Issue 8, item 16: MoneyUtils, UtilCoin, UtilSign, UtilAudio, PermissionUtil, the task and money adapters and
  * CustomToolBar's attributes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,18 @@ class UtilsTest {
         assertTrue(UtilSign.dateDifference("20240202", "20240131", 2))
         assertFalse(UtilSign.dateDifference("20240201", "20240202", 2))
         assertFalse(UtilSign.dateDifference("", "20240202", 2))
+    }
+
+    @Test
+    fun soundsStartPlaying() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val created = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> created += player }
+        UtilAudio.showSoundByRaw(activity, R.raw.coin)
+        assertTrue(created.single().isPlaying)
+        assertTrue(UtilAudio.showSoundByRaw(activity, "android.resource://${activity.packageName}/${R.raw.tap_button}")!!.isPlaying)
+        val looping = UtilAudio.showSoundByRawReturn(activity, R.raw.firework_show)!!
+        assertTrue(looping.isPlaying && looping.isLooping)
     }
 
     @Test

@@ -70,10 +70,15 @@ class WithdrawHistoryTest {
         assertEquals("5.0元", first.text(R.id.money_tx))
         assertEquals("提现成功", first.text(R.id.status_tx))
 
-        // Reaching the end of the full first page asks for page 2, which holds the eleventh.
+        // Reaching the end of the full first page asks for page 2, which holds the eleventh, inserted as row 10.
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += positionStart to itemCount }
+        })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         rv.row(adapter.itemCount - 1)
         waitUntil { adapter.data.size == 11 }
+        assertEquals(listOf(10 to 1), inserted)
         assertEquals("5.0元", rv.row(10).text(R.id.money_tx))
 
         // Page 3 is empty: paging ends and the load-more footer goes.

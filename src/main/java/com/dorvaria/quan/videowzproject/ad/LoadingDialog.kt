@@ -13,6 +13,7 @@ import com.dorvaria.quan.videowzproject.R
 class LoadingDialog(context: Context) : Dialog(context) {
 
     private var imgIv: ImageView? = null
+    private var rotation: ObjectAnimator? = null
 
     init {
         setContentView(R.layout.dialog_loading)
@@ -22,18 +23,25 @@ class LoadingDialog(context: Context) : Dialog(context) {
     }
 
     private fun initAnim() {
+        this.rotation?.cancel()
         val rotation = ObjectAnimator.ofFloat(imgIv!!, "rotation", *floatArrayOf(0f, 359f))
         rotation.repeatCount = ValueAnimator.INFINITE
         rotation.repeatMode = ValueAnimator.REVERSE
         rotation.duration = 2000
         rotation.start()
+        this.rotation = rotation
     }
 
     override fun show() {
         super.show()
         // Each show() starts a new animator after super.show(). It turns 0 to 359 degrees and
-        // back, 2 s each way, forever.
+        // back, 2 s each way, until dismiss() cancels it.
         initAnim()
+    }
+
+    override fun dismiss() {
+        rotation?.cancel()
+        super.dismiss()
     }
 
 

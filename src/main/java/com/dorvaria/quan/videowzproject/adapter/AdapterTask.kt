@@ -84,6 +84,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                 tx_btn.text = "领红包"
                 tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
             } else {
+                pb.progress = (DecimalFormat("0.00").format(cs.toFloat() / bean.qualifyNum.toFloat()).toDouble() * 100).toInt()
                 tx_valve.text = "$cs/${bean.qualifyNum}" //激励广告是次数
                 if (bean.extend2.isNotEmpty()) {
                     if (bean.extend2 == "RewardVideoTask") {
@@ -101,12 +102,14 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                                 )
                             hide_tx.visibility = View.GONE
                         } else {
+                            tx_btn.text = "领红包"
                             tx_btn.setTextColor(Color.parseColor("#ffffff"))
                             bg.background =
                                 ContextCompat.getDrawable(
                                     tx_btn.context,
-                                    R.drawable.task_to_go_22_bg
+                                    R.drawable.task_to_go_time_22_bg
                                 )
+                            hide_tx.visibility = View.VISIBLE
                         }
                     } else {
                         tx_btn.text = "领红包"
@@ -211,8 +214,8 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                                     R.drawable.task_to_go_22_bg
                                 )
                         } else {
-                            // While cooling down, the row switches to task_to_go_time_22_bg. The
-                            // button text is not changed.
+                            // While cooling down, the row switches to task_to_go_time_22_bg.
+                            tx_btn.text = "去完成"
                             tx_btn.setTextColor(Color.parseColor("#ffffff"))
                             bg.background =
                                 ContextCompat.getDrawable(

@@ -171,6 +171,7 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
 
                 } else {
                     val caculate = DecimalFormat("0.00").format((a / taskBean.qualifyNum.toFloat()).toDouble())
+                    holder2.pb.progress = (caculate.toDouble() * 100).toInt()
                     holder2.tx4.text = a.toString() + "/" + taskBean.qualifyNum
 
                     if (!taskBean.extend2.isNullOrEmpty() && taskBean.extend2 == "RewardVideoTask") {  //判断二次，是否是视频观看
@@ -180,8 +181,9 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                         // allows 300000 ms since the last ad. extend1 must parse as Int.
                         if (!jlAdTime.isNullOrEmpty() && UtilTime.currentTime - jlAdTime.toLong() <= taskBean.extend1.toInt() * 60 * 1000) {   //在间隔时间内
 
+                            holder2.tx3.text = "领红包"
                             holder2.tx3.setTextColor(Color.parseColor("#ffffff"))
-                            holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_22_bg))
+                            holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_time_22_bg))
                             // Shown again here, since a recycled row may have hidden it.
                             holder2.txTime.visibility = View.VISIBLE
 
@@ -286,9 +288,9 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
 
                         val jlAdTime = UserSp.jlAdTime
 
-                        // Inside the interval only the colour and the time background change, and
-                        // tx3's text is not set here.
+                        // Inside the interval the row gets the time background.
                         if (!jlAdTime.isNullOrEmpty() && UtilTime.currentTime - jlAdTime.toLong() <= taskBean.extend1.toInt() * 60 * 1000) {   //1分钟 = (1000*60)
+                            holder1.tx3.text = "去完成"
                             holder1.tx3.setTextColor(Color.parseColor("#ffffff"))
                             holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_time_22_bg))
 

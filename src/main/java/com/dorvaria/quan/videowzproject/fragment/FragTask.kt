@@ -187,9 +187,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
                             val bean = mRedMoneyBean
                             if (bean != null) {
                                 moneyTx.text = "+" + bean.records.maxValue
-                                // This assignment replaces every other paint flag, leaving only
-                                // the underline.
-                                partMoneyTx.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+                                partMoneyTx.paint.flags = partMoneyTx.paint.flags or Paint.UNDERLINE_TEXT_FLAG //下划线
                                 partMoneyTx.text = "只领" + bean.records.minValue + "红包"
                             }
                         }
@@ -220,6 +218,16 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
                                     val bean = mRedMoneyBean
                                     if (bean != null) {
                                         moneyTx.text = "+" + bean.records.maxValue
+                                    }
+                                }
+                            }
+                            ModuleWorkEnum.DIALOG_GET_RED_MONEY -> {
+                                //恭喜获得金币的弹框，关闭后加给用户这个金币数
+                                activity?.runOnUiThread {
+                                    val bean = mRedMoneyBean
+                                    if (bean != null) {
+                                        rewardUserCoinAmount = bean.records.maxValue
+                                        moneyTx.text = "+" + rewardUserCoinAmount
                                     }
                                 }
                             }
@@ -530,10 +538,10 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
             coinCongratulationDialog.show()
             val root = view?.findViewById<ConstraintLayout>(R.id.root)
             // The dialog closes and coins are added 2000 ms after it is shown. This is scheduled
-            // only when the fragment view and root exist.
+            // only when the fragment view and root exist; the coin animation needs the view still.
             root?.postDelayed({
                 coinCongratulationDialog.dismiss()
-                this.showCoinAnim()
+                if (view != null) this.showCoinAnim()
                 vmUserInfo?.addCoin2User(rewardUserCoinAmount)
             }, 2000)
         }

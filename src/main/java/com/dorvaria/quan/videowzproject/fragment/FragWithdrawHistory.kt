@@ -40,7 +40,7 @@ class FragWithdrawHistory(resId: Int = R.layout.frag_cash_history) : FragmentBas
             } else {
                 // Later pages are appended to the existing list; the first page replaces it.
                 if (adapterCashHistory.data.size > 0) {
-                    adapterCashHistory.data.addAll(it)//todo try call
+                    adapterCashHistory.addData(it)
                     adapterCashHistory.loadMoreModule.loadMoreComplete()
                 } else {
                     adapterCashHistory.setNewInstance(it.toMutableList())

@@ -35,7 +35,8 @@ class Api {
                         if (urlStr.startsWith(URLConfig.DOMAIN_NOW_URL + URLConfig.LOGIN_AUTH)) {
                             return chain.proceed(request.newBuilder().apply { addHeader("dv",deviceUniqueId) }.build())
                         }
-                        synchronized(this@Companion){
+                        // Only the signing holds the lock; the call itself runs outside it.
+                        val signedRequest = synchronized(this@Companion){
                             val currentTimeMillis: Long = System.currentTimeMillis()
                             var nc:String = currentTimeMillis.toString()
                             var ts = currentTimeMillis/1000
@@ -56,9 +57,10 @@ class Api {
                             val signMd5 =
                                 ApiUtlis.md5(signResult.replace("\n", "").replace("\\s".toRegex(), ""))
                                     .lowercase(Locale.getDefault())
-                            return chain.proceed(builder.addHeader("sg", signMd5)
-                                .addHeader("Authorization", Authorization).build())
+                            builder.addHeader("sg", signMd5)
+                                .addHeader("Authorization", Authorization).build()
                         }
+                        return chain.proceed(signedRequest)
                     }
                 })
             }

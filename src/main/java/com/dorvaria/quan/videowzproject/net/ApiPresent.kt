@@ -100,7 +100,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                 val st = response?.headers()?.get("st")
                 val tk = response?.headers()?.get("tk")
                 if (st != null && tk != null) {
-                    ApiUtlis.setLoginSuccess(st, tk, response?.body()!!)
+                    ApiUtlis.setLoginSuccess(st, tk, response?.body())
                 }
                 // The view gets "success" for any reply that reaches success, even if no headers
                 // were stored. Only error leads to "failed".
@@ -131,7 +131,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                 val st = response?.headers()?.get("st")
                 val tk = response?.headers()?.get("tk")
                 if (st != null && tk != null) {
-                    ApiUtlis.setLoginSuccess(st, tk, response?.body()!!)
+                    ApiUtlis.setLoginSuccess(st, tk, response?.body())
                 }
                 // As in logIn, "success" is reported even when the headers were missing.
                 viewAction.showView(APP_USER_AUTH, "success")

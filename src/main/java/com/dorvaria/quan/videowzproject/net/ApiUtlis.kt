@@ -37,7 +37,7 @@ object ApiUtlis {
     @JvmStatic
     var Authorization = "";
 
-    fun setLoginSuccess(code: String, Authorization: String,loginBean:LoginBean){
+    fun setLoginSuccess(code: String, Authorization: String,loginBean:LoginBean?){
         val base64decodedBytes: ByteArray = Base64.decode(code, Base64.DEFAULT)
         val s1 = String(base64decodedBytes, Charsets.UTF_8)
 

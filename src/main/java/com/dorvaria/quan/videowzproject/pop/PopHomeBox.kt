@@ -24,7 +24,7 @@ class PopHomeBox(context: Context) : PopBase(context) {
         lottieAnimationView = view.findViewById(R.id.lav_box)
         tvHomeBoxGet = view.findViewById(R.id.iv_home_box_get)
         tvHomeBoxNo = view.findViewById(R.id.tv_home_box_cancel)
-        tvHomeBoxNo.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tvHomeBoxNo.paint.flags = tvHomeBoxNo.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         // Neither button dismisses the popup itself, so the listener decides whether to call
         // dismiss().

@@ -748,7 +748,7 @@ object UserSp : BaseSp("UserSp") {
 
     fun setTrackJson(cdn: String) {
         setValue("cdntrack", cdn)
-        UtilCommon.d("---cdntrack" + getKeyEventJson().toString())
+        UtilCommon.d("---cdntrack" + getTrackJson().toString())
     }
 
     fun  getIsTrackInit() = false

@@ -35,11 +35,10 @@ object UtilAudio {
                     } catch (e: Exception) {
                     }
                 }
-                it.setOnPreparedListener { mediaPlayer ->
-                    try {
-                        mediaPlayer.start()
-                    } catch (e: Exception) {
-                    }
+                // create() returns the player already prepared, so it is started here.
+                try {
+                    it.start()
+                } catch (e: Exception) {
                 }
             }
         } catch (e: Exception) {
@@ -72,11 +71,10 @@ object UtilAudio {
                     } catch (e: Exception) {
                     }
                 }
-                it.setOnPreparedListener { mediaPlayer ->
-                    try {
-                        mediaPlayer.start()
-                    } catch (e: Exception) {
-                    }
+                // create() returns the player already prepared, so it is started here.
+                try {
+                    it.start()
+                } catch (e: Exception) {
                 }
             }
             return mp
@@ -113,11 +111,10 @@ object UtilAudio {
                     } catch (e: Exception) {
                     }
                 }
-                it.setOnPreparedListener { mediaPlayer ->
-                    try {
-                        mediaPlayer.start()
-                    } catch (e: Exception) {
-                    }
+                // create() returns the player already prepared, so it is started here.
+                try {
+                    it.start()
+                } catch (e: Exception) {
                 }
             }
             return mp

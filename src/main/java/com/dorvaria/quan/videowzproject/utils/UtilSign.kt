@@ -29,7 +29,7 @@ object UtilSign {
     }
 
     private fun timeDifference(d1: Long, d2: Long, day: Int): Boolean {
-        return abs(d1 - d2) >= (day * 24 * 60 * 60 * 1000)
+        return abs(d1 - d2) >= (day * 24L * 60 * 60 * 1000)
     }
 
 }

@@ -319,7 +319,7 @@ class DialogUtils : DialogBaseInterface {
                         wxDialogListener.toWeChatLoginOnClick(
                             activity,
                             DIALOG_GET_WECHART,
-                            ModuleWorkEnum.DIALOG_GET_RED_PART_MONEY
+                            moduleWorkEnum
                         )
                     }
                 } else {
@@ -425,9 +425,8 @@ class DialogUtils : DialogBaseInterface {
                 disDialogListener.dialogDismiss(DIALOG_MONEY, moduleWorkEnum)
             }
         }
-        // Assigning flags replaces every other paint flag with underline alone, instead of adding
-        // to them.
-        view.findViewById<TextView>(R.id.get_coin_tx).paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        view.findViewById<TextView>(R.id.get_coin_tx).paint.flags =
+            view.findViewById<TextView>(R.id.get_coin_tx).paint.flags or Paint.UNDERLINE_TEXT_FLAG
         return dialog
     }
 
@@ -516,10 +515,8 @@ class DialogUtils : DialogBaseInterface {
         }
         dialog.setOnShowListener {
             if (dialog.isShowing) {
-                // The video-time callback fires only when both the money listener and the
-                // video-time listener are set. Setting the video-time listener alone is not
-                // enough.
-                if (getBaseListener() && getVideoTimeListener()) {
+                // The video-time callback fires whenever the video-time listener is set.
+                if (getVideoTimeListener()) {
                     mDialogVideoTimeListener.dialogUpdateMoney(
                         DIALOG_TIME_GIFT,
                         view.findViewById(R.id.tx_title),
@@ -552,8 +549,7 @@ class DialogUtils : DialogBaseInterface {
             }
             dialog.dismiss()
         }
-        // As above, this assignment leaves underline as the only paint flag.
-        getCoinTx.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        getCoinTx.paint.flags = getCoinTx.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         return dialog
     }
