@@ -167,7 +167,8 @@ class TaskPageTest {
         waitUntil { rv.adapter!!.itemCount == 3 } // the page's own list first, so it cannot replace the one below
         fun task(id: Int, progress: Int, fetched: Int, limit: Int, ext2: String) = Recordtask(id, "B$id", "T$id", "金币",
             50, "3", "$progress", "$fetched", limit, "2", "0", ext2, Recordtask.RedPacket("0"))
-        ViewModelProvider(activity).get(VMTask::class.java).taskLiveData.value = BeanTask(6000, "", listOf(
+        val taskLiveData = ViewModelProvider(activity).get(VMTask::class.java).taskLiveData
+        taskLiveData.value = BeanTask(6000, "", listOf(
             task(1, 30, 10, 10, "RewardVideoTask"), // every round claimed
             task(2, 3, 0, 5, ""),                   // a round done, not claimed
             task(3, 4, 1, 5, "")))                  // one round claimed, 1 of 3 into the next
@@ -184,7 +185,7 @@ class TaskPageTest {
 
         // The same row bound to a video task 1 of 3 into its round whose ad still cools down (5 minutes).
         UserSp.setJlAdTime(System.currentTimeMillis().toString())
-        ViewModelProvider(activity).get(VMTask::class.java).taskLiveData.value = BeanTask(6000, "", listOf(
+        taskLiveData.value = BeanTask(6000, "", listOf(
             Recordtask(1, "B1", "T1", "金币", 50, "3", "4", "1", 10, "2", "5", "RewardVideoTask", Recordtask.RedPacket("0"))))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(33, row(0).findViewById<ProgressBar>(R.id.pb).progress)

@@ -425,8 +425,7 @@ class DialogUtils : DialogBaseInterface {
                 disDialogListener.dialogDismiss(DIALOG_MONEY, moduleWorkEnum)
             }
         }
-        view.findViewById<TextView>(R.id.get_coin_tx).paint.flags =
-            view.findViewById<TextView>(R.id.get_coin_tx).paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        view.findViewById<TextView>(R.id.get_coin_tx).paint.apply { flags = flags or Paint.UNDERLINE_TEXT_FLAG }
         return dialog
     }
 
