@@ -58,7 +58,7 @@ class ActivityHome : ActivityBase(R.layout.activity_home), IActionListener.ViewA
 
     private fun initLiveData() {
         vmFragOpera.fragOperaLiveData.observe(this){ it ->
-            if(it == "frag_show_about_us"){
+            if(it == ConstantFrag.FRAG_SHOW_ABOUT_US){
                 // commitAllowingStateLoss avoids the exception after onSaveInstanceState, at the
                 // cost of this change being lost if state is restored.
                 supportFragmentManager.beginTransaction().add(
@@ -66,7 +66,7 @@ class ActivityHome : ActivityBase(R.layout.activity_home), IActionListener.ViewA
                     FragAboutUs.newInstance(),
                     FragAboutUs::class.java.name
                 ).commitAllowingStateLoss()
-            }else if(it == "frag_hide_aboud_us") {
+            }else if(it == ConstantFrag.FRAG_HIDE_ABOUT_US) {
                 val fragAboutUs = supportFragmentManager.findFragmentByTag(FragAboutUs::class.java.name)
                 fragAboutUs?.let {
                     supportFragmentManager.beginTransaction().remove(fragAboutUs).commitAllowingStateLoss()

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Drives the bind flow. The WeChat auth code arrives over EventBus and goes to toBindWeChat. A
- * returned openId is stored, logIn runs, and the screen closes on "AP_USER_AUTH".
+ * returned openId is stored, logIn runs, and the screen closes on ApiPresent.APP_USER_AUTH.
  */
 class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActionListener.ViewAction {
     var isAgree = false
@@ -117,7 +117,7 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
 
     override fun showView(type: String, oj: Any) {
         when (type) {
-            "APP_BIND_WECHAT" -> {
+            ApiPresent.APP_BIND_WECHAT -> {
                 val weChatGetOpenIdBean = oj as WeChatGetOpenIdBean
                 // Only a non-empty openId counts as success. Otherwise the server msg is shown, or
                 // nothing when msg is null.
@@ -128,7 +128,7 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
                     runOnUiThread { weChatGetOpenIdBean.msg?.let { toast(it) } }
                 }
             }
-            "AP_USER_AUTH" -> {
+            ApiPresent.APP_USER_AUTH -> {
                 finish()
             }
         }

@@ -10,6 +10,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.adapter.AdapterWithDraw
 import com.dorvaria.quan.videowzproject.base.FragmentBase
 import com.dorvaria.quan.videowzproject.bean.RecordCashWithdrawInfo
+import com.dorvaria.quan.videowzproject.constant.ConstantFrag
 import com.dorvaria.quan.videowzproject.pop.PopBalanceInsufficient
 import com.dorvaria.quan.videowzproject.pop.PopBase
 import com.dorvaria.quan.videowzproject.pop.PopWithDrawFailed
@@ -73,7 +74,7 @@ class FragCashV2(layoutRes : Int = R.layout.frag_cash_v2) : FragmentBase(layoutR
             showSubFrag(FragWithdrawHistory::class.java.name , FragWithdrawHistory.newInstance() , R.id.fl_frag_sub_container)
         }
         v_close_holder.setOnClickListener {
-            vmFragOpera?.fragOperaLiveData?.postValue("frag_hide_cash")
+            vmFragOpera?.fragOperaLiveData?.postValue(ConstantFrag.FRAG_HIDE_CASH)
         }
         tv_cash_withdraw.setOnClickListener {
             startWithDraw()

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.activity.ActivityStart
 import com.dorvaria.quan.videowzproject.base.FragmentBase
+import com.dorvaria.quan.videowzproject.constant.ConstantFrag
 import com.dorvaria.quan.videowzproject.spf.SPFNetAuth
 import com.dorvaria.quan.videowzproject.utils.ExtensionCommon
 import com.dorvaria.quan.videowzproject.utils.UtilCoin
@@ -29,7 +30,7 @@ class FragMime(
         tv_mime_withdraw.setOnClickListener {
             // postValue hands the key over asynchronously, so the switch happens on a later
             // main-thread pass.
-            vmFragOpera?.fragOperaLiveData?.postValue("frag_show_cash")
+            vmFragOpera?.fragOperaLiveData?.postValue(ConstantFrag.FRAG_SHOW_CASH)
         }
 
         rl_contact_us.setOnClickListener {
@@ -45,7 +46,7 @@ class FragMime(
         }
 
         rl_about_us.setOnClickListener {
-            vmFragOpera?.fragOperaLiveData?.postValue("frag_show_about_us")
+            vmFragOpera?.fragOperaLiveData?.postValue(ConstantFrag.FRAG_SHOW_ABOUT_US)
         }
 
         rl_logout.setOnClickListener {

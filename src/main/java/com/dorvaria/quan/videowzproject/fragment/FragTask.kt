@@ -28,6 +28,8 @@ import com.dorvaria.quan.videowzproject.base.FragmentBase
 import com.dorvaria.quan.videowzproject.bean.BeanSign
 import com.dorvaria.quan.videowzproject.bean.BeanTask
 import com.dorvaria.quan.videowzproject.bean.Recordtask
+import com.dorvaria.quan.videowzproject.constant.ConstantFrag
+import com.dorvaria.quan.videowzproject.net.ApiPresent
 import com.dorvaria.quan.videowzproject.net.IActionListener
 import com.dorvaria.quan.videowzproject.pop.PopBase
 import com.dorvaria.quan.videowzproject.pop.PopSignSuc
@@ -251,7 +253,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
 
     private fun initClick() {
         requireView().findViewById<TextView>(R.id.tv_task_withdraw).setOnClickListener {
-            vmFragOpera?.fragOperaLiveData?.postValue("frag_show_cash")
+            vmFragOpera?.fragOperaLiveData?.postValue(ConstantFrag.FRAG_SHOW_CASH)
         }
     }
 
@@ -504,14 +506,14 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
     override fun showView(type: String, oj: Any) {
 
         when (type) {
-            "APP_GET_OPEN_MONEY" -> {
+            ApiPresent.APP_GET_OPEN_MONEY -> {
                 getOverTask()
                 vmUserInfo?.getUserAccountInfo_2()
             }
-            "APP_GET_OPEN_MONEY_PART" -> {
+            ApiPresent.APP_GET_OPEN_MONEY_PART -> {
                 getOverTask()
             }
-            "APP_GET_MONEY_DETAIL" -> {
+            ApiPresent.APP_GET_MONEY_DETAIL -> {
                 /**
                  * 领金币弹框信息获取
                  */
@@ -524,7 +526,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
                     showCongratulationDialog()
                 }
             }
-            "APP_GET_TASK_RESULT" -> {
+            ApiPresent.APP_GET_TASK_RESULT -> {
                 vmUserInfo?.getUserAccountInfo_2()
             }
         }
