@@ -34,7 +34,7 @@ class WebActivityBase: ActivityBase(R.layout.activity_web) {
         webview.settings.domStorageEnabled = true
         // Pages are loaded from the network each time instead of the cache.
         webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        webview.settings.mixedContentMode = 0
+        webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         mUrl?.let { webview.loadUrl(it) }
 
         // Consume long presses so the page shows no context menu

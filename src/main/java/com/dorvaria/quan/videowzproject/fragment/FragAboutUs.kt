@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
+import com.dorvaria.quan.videowzproject.BuildConfig
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.base.FragmentBase
 import com.dorvaria.quan.videowzproject.constant.ConstantFrag
@@ -25,7 +26,7 @@ class FragAboutUs(layoutRes : Int = R.layout.frag_about_us) : FragmentBase(layou
             vmFragOpera?.fragOperaLiveData?.postValue(ConstantFrag.FRAG_HIDE_ABOUT_US)
         }
         val tvVersion = view!!.findViewById<TextView>(R.id.tv_version)
-        tvVersion.text = String.format("版本号:V%s", "0.1.0")
+        tvVersion.text = String.format("版本号:V%s", BuildConfig.VERSION_NAME)
         UtilPlatform.changeStartTitle(view!!.findViewById(R.id.tv_app_name))
         UtilPlatform.changeStartLogo(view!!.findViewById(R.id.iv_app_icon))
     }

@@ -29,18 +29,16 @@ class CustomToolBar @JvmOverloads constructor(
 
         barIcon = findViewById(R.id.custom_bar_title_icon)
 
-        // The indices 0 to 3 follow the attribute order in the CustomToolBar styleable. Reordering
-        // those attributes breaks these reads.
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.CustomToolBar)
 
-        val leftIconId = array.getResourceId(2, R.drawable.nav_back)
+        val leftIconId = array.getResourceId(R.styleable.CustomToolBar_customBarIcon, R.drawable.nav_back)
 
         // Gives null when the attribute is not set, which leaves the title empty.
-        val text = array.getString(3)
+        val text = array.getString(R.styleable.CustomToolBar_customBarTitle)
 
-        val textColorId = array.getResourceId(1, R.color.white)
+        val textColorId = array.getResourceId(R.styleable.CustomToolBar_customBarColor, R.color.white)
 
-        val backgroundId = array.getResourceId(0, R.color.green)
+        val backgroundId = array.getResourceId(R.styleable.CustomToolBar_customBarBackground, R.color.green)
 
         barIcon.setImageResource(leftIconId)
 
