@@ -43,7 +43,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
    @NonNull
    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -64,14 +64,14 @@ public final class ActivityHomeBinding implements ViewBinding {
    @NonNull
    public static ActivityHomeBinding bind(@NonNull View rootView) {
       int id = R.id.fl_frag_container;
-      FrameLayout flFragContainer = (FrameLayout)rootView.findViewById(R.id.fl_frag_container);
+      FrameLayout flFragContainer = rootView.findViewById(R.id.fl_frag_container);
       if (flFragContainer != null) {
          ConstraintLayout root = (ConstraintLayout) rootView;
          id = com.shortvideo.hkdj.R.id.tl_home;
-         TabLayout tlHome = (TabLayout)rootView.findViewById(com.shortvideo.hkdj.R.id.tl_home);
+         TabLayout tlHome = rootView.findViewById(com.shortvideo.hkdj.R.id.tl_home);
          if (tlHome != null) {
             id = com.shortvideo.hkdj.R.id.vp2_home;
-            ViewPager2 vp2Home = (ViewPager2)rootView.findViewById(com.shortvideo.hkdj.R.id.vp2_home);
+            ViewPager2 vp2Home = rootView.findViewById(com.shortvideo.hkdj.R.id.vp2_home);
             if (vp2Home != null) {
                return new ActivityHomeBinding((ConstraintLayout)rootView, flFragContainer, root, tlHome, vp2Home);
             }

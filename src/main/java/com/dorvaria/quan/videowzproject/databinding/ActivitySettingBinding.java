@@ -60,7 +60,7 @@ public final class ActivitySettingBinding implements ViewBinding {
 
    @NonNull
    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -84,40 +84,40 @@ public final class ActivitySettingBinding implements ViewBinding {
       // id is reassigned before every lookup, so after the first null result it names the view
       // that is missing.
       int id = R.id.about_me_tx;
-      LinearLayout aboutMeTx = (LinearLayout)rootView.findViewById(R.id.about_me_tx);
+      LinearLayout aboutMeTx = rootView.findViewById(R.id.about_me_tx);
       if (aboutMeTx != null) {
          id = R.id.bind_wc_img;
-         ImageView bindWcImg = (ImageView)rootView.findViewById(R.id.bind_wc_img);
+         ImageView bindWcImg = rootView.findViewById(R.id.bind_wc_img);
          if (bindWcImg != null) {
             id = R.id.bind_wc_ly;
-            LinearLayout bindWcLy = (LinearLayout)rootView.findViewById(R.id.bind_wc_ly);
+            LinearLayout bindWcLy = rootView.findViewById(R.id.bind_wc_ly);
             if (bindWcLy != null) {
                id = R.id.bind_wc_tx;
-               TextView bindWcTx = (TextView)rootView.findViewById(R.id.bind_wc_tx);
+               TextView bindWcTx = rootView.findViewById(R.id.bind_wc_tx);
                if (bindWcTx != null) {
                   id = R.id.feed_back_tx;
-                  LinearLayout feedBackTx = (LinearLayout)rootView.findViewById(R.id.feed_back_tx);
+                  LinearLayout feedBackTx = rootView.findViewById(R.id.feed_back_tx);
                   if (feedBackTx != null) {
                      id = com.shortvideo.hkdj.R.id.nav_back;
-                     ImageView navBack = (ImageView)rootView.findViewById(com.shortvideo.hkdj.R.id.nav_back);
+                     ImageView navBack = rootView.findViewById(com.shortvideo.hkdj.R.id.nav_back);
                      if (navBack != null) {
                         id = R.id.setting_item_privacy_book;
-                        LinearLayout settingItemPrivacyBook = (LinearLayout)rootView.findViewById(R.id.setting_item_privacy_book);
+                        LinearLayout settingItemPrivacyBook = rootView.findViewById(R.id.setting_item_privacy_book);
                         if (settingItemPrivacyBook != null) {
                            id = R.id.setting_item_user_protocol;
-                           LinearLayout settingItemUserProtocol = (LinearLayout)rootView.findViewById(R.id.setting_item_user_protocol);
+                           LinearLayout settingItemUserProtocol = rootView.findViewById(R.id.setting_item_user_protocol);
                            if (settingItemUserProtocol != null) {
                               id = R.id.swipe_rl;
-                              LinearLayout swipeRl = (LinearLayout)rootView.findViewById(R.id.swipe_rl);
+                              LinearLayout swipeRl = rootView.findViewById(R.id.swipe_rl);
                               if (swipeRl != null) {
                                  id = R.id.top_status_tx;
-                                 TextView topStatusTx = (TextView)rootView.findViewById(R.id.top_status_tx);
+                                 TextView topStatusTx = rootView.findViewById(R.id.top_status_tx);
                                  if (topStatusTx != null) {
                                     id = R.id.user_icon;
-                                    ImageView userIcon = (ImageView)rootView.findViewById(R.id.user_icon);
+                                    ImageView userIcon = rootView.findViewById(R.id.user_icon);
                                     if (userIcon != null) {
                                        id = R.id.user_id_tx;
-                                       TextView userIdTx = (TextView)rootView.findViewById(R.id.user_id_tx);
+                                       TextView userIdTx = rootView.findViewById(R.id.user_id_tx);
                                        if (userIdTx != null) {
                                           // The root is cast to RelativeLayout. A layout whose top
                                           // element has another type fails here with

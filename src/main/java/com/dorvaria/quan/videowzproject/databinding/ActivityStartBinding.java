@@ -34,7 +34,7 @@ public final class ActivityStartBinding implements ViewBinding {
 
    @NonNull
    public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -55,10 +55,10 @@ public final class ActivityStartBinding implements ViewBinding {
       // Lookups run in field order. id tracks the current one, so the exception reports the first
       // missing view.
       int id = com.shortvideo.hkdj.R.id.iv_logo;
-      ImageView ivLogo = (ImageView)rootView.findViewById(com.shortvideo.hkdj.R.id.iv_logo);
+      ImageView ivLogo = rootView.findViewById(com.shortvideo.hkdj.R.id.iv_logo);
       if (ivLogo != null) {
          id = com.shortvideo.hkdj.R.id.tv_start_title;
-         TextView tvStartTitle = (TextView)rootView.findViewById(com.shortvideo.hkdj.R.id.tv_start_title);
+         TextView tvStartTitle = rootView.findViewById(com.shortvideo.hkdj.R.id.tv_start_title);
          if (tvStartTitle != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new ActivityStartBinding((ConstraintLayout)rootView, ivLogo, tvStartTitle);

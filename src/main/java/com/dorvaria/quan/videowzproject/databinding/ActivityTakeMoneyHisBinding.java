@@ -45,7 +45,7 @@ public final class ActivityTakeMoneyHisBinding implements ViewBinding {
 
    @NonNull
    public static ActivityTakeMoneyHisBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -66,16 +66,16 @@ public final class ActivityTakeMoneyHisBinding implements ViewBinding {
       // Each lookup overwrites id first, so a null result leaves id naming the missing view for
       // the message below.
       int id = R.id.money_list_rv;
-      RecyclerView moneyListRv = (RecyclerView)rootView.findViewById(R.id.money_list_rv);
+      RecyclerView moneyListRv = rootView.findViewById(R.id.money_list_rv);
       if (moneyListRv != null) {
          id = com.shortvideo.hkdj.R.id.nav_back;
-         ImageView navBack = (ImageView)rootView.findViewById(com.shortvideo.hkdj.R.id.nav_back);
+         ImageView navBack = rootView.findViewById(com.shortvideo.hkdj.R.id.nav_back);
          if (navBack != null) {
             id = R.id.swipe_rl;
-            SwipeRefreshLayout swipeRl = (SwipeRefreshLayout)rootView.findViewById(R.id.swipe_rl);
+            SwipeRefreshLayout swipeRl = rootView.findViewById(R.id.swipe_rl);
             if (swipeRl != null) {
                id = R.id.top_status_tx;
-               TextView topStatusTx = (TextView)rootView.findViewById(R.id.top_status_tx);
+               TextView topStatusTx = rootView.findViewById(R.id.top_status_tx);
                if (topStatusTx != null) {
                   // The root must be a RelativeLayout, or this cast throws ClassCastException.
                   return new ActivityTakeMoneyHisBinding((RelativeLayout)rootView, moneyListRv, navBack, swipeRl, topStatusTx);

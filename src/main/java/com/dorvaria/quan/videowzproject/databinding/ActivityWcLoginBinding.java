@@ -43,7 +43,7 @@ public final class ActivityWcLoginBinding implements ViewBinding {
 
    @NonNull
    public static ActivityWcLoginBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -67,22 +67,22 @@ public final class ActivityWcLoginBinding implements ViewBinding {
       // Six required views are checked in field order. id always names the lookup under way, so
       // the exception reports the first one missing.
       int id = com.shortvideo.hkdj.R.id.agree_img;
-      ImageView agreeImg = (ImageView)rootView.findViewById(com.shortvideo.hkdj.R.id.agree_img);
+      ImageView agreeImg = rootView.findViewById(com.shortvideo.hkdj.R.id.agree_img);
       if (agreeImg != null) {
          id = com.shortvideo.hkdj.R.id.agree_ly;
-         LinearLayout agreeLy = (LinearLayout)rootView.findViewById(com.shortvideo.hkdj.R.id.agree_ly);
+         LinearLayout agreeLy = rootView.findViewById(com.shortvideo.hkdj.R.id.agree_ly);
          if (agreeLy != null) {
             id = com.shortvideo.hkdj.R.id.nav_back;
-            ImageView navBack = (ImageView)rootView.findViewById(com.shortvideo.hkdj.R.id.nav_back);
+            ImageView navBack = rootView.findViewById(com.shortvideo.hkdj.R.id.nav_back);
             if (navBack != null) {
                id = com.shortvideo.hkdj.R.id.pra_tx;
-               TextView praTx = (TextView)rootView.findViewById(com.shortvideo.hkdj.R.id.pra_tx);
+               TextView praTx = rootView.findViewById(com.shortvideo.hkdj.R.id.pra_tx);
                if (praTx != null) {
                   id = com.shortvideo.hkdj.R.id.user_tx;
-                  TextView userTx = (TextView)rootView.findViewById(com.shortvideo.hkdj.R.id.user_tx);
+                  TextView userTx = rootView.findViewById(com.shortvideo.hkdj.R.id.user_tx);
                   if (userTx != null) {
                      id = com.shortvideo.hkdj.R.id.wc_login_ly;
-                     LinearLayout wcLoginLy = (LinearLayout)rootView.findViewById(com.shortvideo.hkdj.R.id.wc_login_ly);
+                     LinearLayout wcLoginLy = rootView.findViewById(com.shortvideo.hkdj.R.id.wc_login_ly);
                      if (wcLoginLy != null) {
                         return new ActivityWcLoginBinding((LinearLayout)rootView, agreeImg, agreeLy, navBack, praTx, userTx, wcLoginLy);
                      }

@@ -34,7 +34,7 @@ public final class ActivityWebBinding implements ViewBinding {
 
    @NonNull
    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -55,10 +55,10 @@ public final class ActivityWebBinding implements ViewBinding {
       // id moves ahead of each lookup, so if webview is absent the message names webview, not
       // about_us_title.
       int id = com.shortvideo.hkdj.R.id.about_us_title;
-      CustomToolBar aboutUsTitle = (CustomToolBar)rootView.findViewById(com.shortvideo.hkdj.R.id.about_us_title);
+      CustomToolBar aboutUsTitle = rootView.findViewById(com.shortvideo.hkdj.R.id.about_us_title);
       if (aboutUsTitle != null) {
          id = com.shortvideo.hkdj.R.id.webview;
-         WebView webview = (WebView)rootView.findViewById(com.shortvideo.hkdj.R.id.webview);
+         WebView webview = rootView.findViewById(com.shortvideo.hkdj.R.id.webview);
          if (webview != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             return new ActivityWebBinding((ConstraintLayout)rootView, aboutUsTitle, webview);

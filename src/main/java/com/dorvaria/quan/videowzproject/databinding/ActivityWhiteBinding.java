@@ -43,7 +43,7 @@ public final class ActivityWhiteBinding implements ViewBinding {
 
    @NonNull
    public static ActivityWhiteBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -62,16 +62,16 @@ public final class ActivityWhiteBinding implements ViewBinding {
    @NonNull
    public static ActivityWhiteBinding bind(@NonNull View rootView) {
       int id = R.id.fl_frag_container;
-      FrameLayout flFragContainer = (FrameLayout)rootView.findViewById(R.id.fl_frag_container);
+      FrameLayout flFragContainer = rootView.findViewById(R.id.fl_frag_container);
       if (flFragContainer != null) {
          // root is taken from rootView directly rather than by ID, so it can never be the view
          // reported missing.
          ConstraintLayout root = (ConstraintLayout) rootView;
          id = R.id.tl_white;
-         TabLayout tlWhite = (TabLayout)rootView.findViewById(R.id.tl_white);
+         TabLayout tlWhite = rootView.findViewById(R.id.tl_white);
          if (tlWhite != null) {
             id = R.id.vp2_white;
-            ViewPager2 vp2White = (ViewPager2)rootView.findViewById(R.id.vp2_white);
+            ViewPager2 vp2White = rootView.findViewById(R.id.vp2_white);
             if (vp2White != null) {
                return new ActivityWhiteBinding((ConstraintLayout)rootView, flFragContainer, root, tlWhite, vp2White);
             }
