@@ -24,7 +24,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
 
     private fun initAnim() {
         this.rotation?.cancel()
-        val rotation = ObjectAnimator.ofFloat(imgIv!!, "rotation", *floatArrayOf(0f, 359f))
+        val rotation = ObjectAnimator.ofFloat(imgIv!!, "rotation", 0f, 359f)
         rotation.repeatCount = ValueAnimator.INFINITE
         rotation.repeatMode = ValueAnimator.REVERSE
         rotation.duration = 2000

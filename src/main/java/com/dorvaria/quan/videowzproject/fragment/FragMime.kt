@@ -72,7 +72,7 @@ class FragMime(
                 if (it == null) return@Observer
                 // 62dp converted to pixels, so the avatar is decoded at a square of the view's
                 // size.
-                val sizeDimension = ExtensionCommon.getDp(62.toFloat()).toInt()
+                val sizeDimension = ExtensionCommon.getDp(62f).toInt()
                 Glide.with(this@FragMime).load(it.records.headImgUrl)
                     .override(sizeDimension, sizeDimension).into(siv_avatar)
                 tv_nickname.text = it.records.nickname

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.frag_tab_1.*
 class FragTab1(
     resource: Int = R.layout.frag_tab_1
 ) : FragmentBase(resource), OnItemClickListener {
-    private val sizeDimension = ExtensionCommon.getDp(124.toFloat()).toInt()
+    private val sizeDimension = ExtensionCommon.getDp(124f).toInt()
 
     // Lazy, so one adapter and one click listener exist per fragment instance and are reused if
     // the view is rebuilt.

@@ -13,7 +13,7 @@ class FragTab1Detail(
     resource: Int = R.layout.frag_tab1_detail
 ) : FragmentBase(resource) {
 
-    private val sizeDimension = ExtensionCommon.getDp(124.toFloat()).toInt()
+    private val sizeDimension = ExtensionCommon.getDp(124f).toInt()
 
     private val item by lazy {
         // The key must match the one used in newInstance. It is null when arguments are missing,

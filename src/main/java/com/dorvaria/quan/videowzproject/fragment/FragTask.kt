@@ -1,7 +1,6 @@
 package com.dorvaria.quan.videowzproject.fragment
 
 import android.app.Dialog
-import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.text.SpannableStringBuilder
@@ -248,7 +247,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
     }
 
     private val mLoadingDialog by lazy {
-        LoadingDialog(requireActivity() as Context)
+        LoadingDialog(requireActivity())
     }
 
     private fun initClick() {

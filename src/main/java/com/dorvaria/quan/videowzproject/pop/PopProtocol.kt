@@ -37,14 +37,14 @@ class PopProtocol(private val mContext: Context) : PopBase(mContext) {
             // IProtocolActionListener. The callback runs before dismiss(), so onDismissListener
             // fires after it.
             if (mContext is IProtocolActionListener) {
-                (mContext as IProtocolActionListener).onAgreeClickListener()
+                mContext.onAgreeClickListener()
             }
             dismiss()
         }
 
         view.findViewById<View>(R.id.tv_protocol_refuse).setOnClickListener {
             if (mContext is IProtocolActionListener) {
-                (mContext as IProtocolActionListener).onRefuseClickListener()
+                mContext.onRefuseClickListener()
             }
             dismiss()
         }

@@ -21,14 +21,14 @@ class PopProtocolHint(context: Context) : PopBase(context) {
         view.findViewById<View>(R.id.tv_protocol_quit).setOnClickListener {
             dismiss()
             if (context is IOnProtocolActionListener) {
-                (context as IOnProtocolActionListener).onProtocolQuit()
+                context.onProtocolQuit()
             }
         }
 
         view.findViewById<View>(R.id.tv_protocol_review).setOnClickListener {
             dismiss()
             if (context is IOnProtocolActionListener) {
-                (context as IOnProtocolActionListener).onProtocolReview()
+                context.onProtocolReview()
             }
         }
     }

@@ -22,7 +22,7 @@ class PopProtocolLogInHint(context: Context) : PopBase(context) {
             dismiss()
 
             if (context is IOnProtocolActionListener) {
-                (context as IOnProtocolActionListener).onProtocolAction()
+                context.onProtocolAction()
             }
         }
 

@@ -167,7 +167,7 @@ class DialogUtils : DialogBaseInterface {
                 disDialogListener.dialogDismiss(DIALOG_BOX, moduleWorkEnum)
             }
         }
-        dialog?.setOnShowListener {
+        dialog.setOnShowListener {
             // Each callback reads the listener when the event fires, not when the dialog is built.
             // A listener set after getBoxDialog returns is still used.
             if (dialog.isShowing) {
@@ -201,7 +201,7 @@ class DialogUtils : DialogBaseInterface {
                 disDialogListener.dialogDismiss(DIALOG_BOX, moduleWorkEnum)
             }
         }
-        dialog?.setOnShowListener {
+        dialog.setOnShowListener {
             if (dialog.isShowing) {
                 if (getBaseListener()) {
                     baseDialogListener.dialogUpdateMoney(
@@ -404,7 +404,7 @@ class DialogUtils : DialogBaseInterface {
             }
             dialog.dismiss()
         }
-        dialog?.setOnShowListener {
+        dialog.setOnShowListener {
             if (dialog.isShowing) {
                 if (getBaseListener()) {
                     //金币界面展示的回调
@@ -473,7 +473,7 @@ class DialogUtils : DialogBaseInterface {
     override fun getGiveUserDialog(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog {
         var view = View.inflate(activity, R.layout.dialog_user_give, null)
         var dialog = getBaseDialog(activity, view)
-        dialog?.setOnShowListener {
+        dialog.setOnShowListener {
             if (dialog.isShowing && getBaseListener()) {
                 baseDialogListener.dialogUpdateMoney(
                     DIALOG_GIVE_USER,
