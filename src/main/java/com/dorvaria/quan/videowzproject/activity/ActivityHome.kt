@@ -99,8 +99,7 @@ class ActivityHome : ActivityBase(R.layout.activity_home), IActionListener.ViewA
             // getItemCount returns.
             val label = listOf("剧情", "剧照", "我的")
             val icon = listOf(R.drawable.selector_drama, R.drawable.selector_play, R.drawable.selector_money)
-            val vp2HomePagerAdapter = ViewPagerAdapter(supportFragmentManager, lifecycle)
-            vp2_home.adapter = vp2HomePagerAdapter
+            vp2_home.adapter = ViewPagerAdapter(supportFragmentManager, lifecycle)
             // A limit of 3 keeps all three pages alive while switching tabs.
             vp2_home.offscreenPageLimit = 3
             // Swiping is off; pages change only through tab taps.

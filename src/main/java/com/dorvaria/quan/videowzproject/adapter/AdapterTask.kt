@@ -195,12 +195,9 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                 tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
             } else {
                 //本轮进度百分比
-                val sPercent = DecimalFormat("0.00")
                 // The ratio is rounded to two places before scaling. For example, cs = 1 and
                 // qualifyNum = 3 give "0.33", which becomes progress 33.
-                val p = sPercent.format(cs.toFloat() / bean.qualifyNum.toFloat())
-                val d = p.toDouble()
-                pb.progress = (d * 100).toInt()
+                pb.progress = (DecimalFormat("0.00").format(cs.toFloat() / bean.qualifyNum.toFloat()).toDouble() * 100).toInt()
                 tx_valve.text = "$cs/${bean.qualifyNum}"
                 if (bean.extend2.isNotEmpty()) {
                     if (bean.extend2 == "RewardVideoTask") {

@@ -280,8 +280,7 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                     val caculate = DecimalFormat("0.00").format((a / taskBean.qualifyNum.toFloat()).toDouble())
                     // Progress percent for the unfinished round. For a = 1 and qualifyNum 3, 0.333
                     // formats to "0.33" (DecimalFormat defaults to HALF_EVEN), giving 33.
-                    val i = (caculate.toDouble() * 100).toInt()
-                    holder1.pb.progress = i
+                    holder1.pb.progress = (caculate.toDouble() * 100).toInt()
                     holder1.tx4.text = a.toString() + "/" + taskBean.qualifyNum
 
                     if (!taskBean.extend2.isNullOrEmpty() && taskBean.extend2 == "RewardVideoTask") {  //判断二次，是否是视频观看

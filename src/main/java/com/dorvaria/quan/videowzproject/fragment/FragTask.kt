@@ -377,9 +377,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is AdapterTask && view.id == R.id.bg_rl) {
             val item = adapter.getItem(position)
-            val type =
-                getRecordTaskActionType(item)
-            dealWithTask(item, type)
+            dealWithTask(item, getRecordTaskActionType(item))
         }
     }
 

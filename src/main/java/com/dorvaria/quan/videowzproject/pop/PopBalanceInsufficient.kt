@@ -31,9 +31,7 @@ class PopBalanceInsufficient(context: Context) : PopBase(context) {
     fun show(parent: View, balanceShowNum: Double) {
         // %.2f rounds to two decimals in the default locale, e.g. 3.456 becomes "3.46". Some
         // locales print a comma as the separator.
-        val content: String =
-            String.format("\u60a8\u7684\u53ef\u6253\u6b3e\u4f59\u989d\u4e0d\u8db3\uff0c\u8fd8\u5dee%.2f\u5143\u5373\u53ef\u63d0\u73b0\uff0c\u7ee7\u7eed\u8d5a\u94b1\u5427\uff5e", balanceShowNum)
-        tvContent.text = content
+        tvContent.text = String.format("\u60a8\u7684\u53ef\u6253\u6b3e\u4f59\u989d\u4e0d\u8db3\uff0c\u8fd8\u5dee%.2f\u5143\u5373\u53ef\u63d0\u73b0\uff0c\u7ee7\u7eed\u8d5a\u94b1\u5427\uff5e", balanceShowNum)
         showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 }

@@ -621,13 +621,12 @@ class DialogUtils : DialogBaseInterface {
         window?.setGravity(Gravity.CENTER)
         val lp = dialog.window?.attributes
         window?.setGravity(Gravity.CENTER)
-        val m1 = activity.windowManager
-        val d1 = DisplayMetrics()
+        val dm = DisplayMetrics()
         // getMetrics gives the usable display size, which can be smaller than the real screen. The
         // dialog is sized to the usable area.
-        m1.defaultDisplay.getMetrics(d1)
-        lp?.width = d1.widthPixels //设置dialog全屏
-        lp?.height = d1.heightPixels
+        activity.windowManager.defaultDisplay.getMetrics(dm)
+        lp?.width = dm.widthPixels //设置dialog全屏
+        lp?.height = dm.heightPixels
         // The attributes are written back so the new width and height apply to the window.
         dialog.window?.attributes = lp
         return dialog
@@ -646,12 +645,10 @@ class DialogUtils : DialogBaseInterface {
         window?.setGravity(Gravity.CENTER)
         val lp = dialog.window?.attributes
         window?.setGravity(Gravity.CENTER)
-        val m1 = activity.windowManager
-        val d1 = DisplayMetrics()
-        m1.defaultDisplay.getMetrics(d1)
-        // Multiplying by 1 leaves the width unchanged, so it is the full usable width.
-        lp?.width = d1.widthPixels * 1 //设置dialog全屏
-        lp?.height = d1.heightPixels
+        val dm = DisplayMetrics()
+        activity.windowManager.defaultDisplay.getMetrics(dm)
+        lp?.width = dm.widthPixels //设置dialog全屏
+        lp?.height = dm.heightPixels
         dialog.window?.attributes = lp
         return dialog
     }
