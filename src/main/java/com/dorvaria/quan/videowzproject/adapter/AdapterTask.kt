@@ -40,12 +40,12 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
         val tx_title = holder.getView<TextView>(R.id.tx1)
         val tx_coin = holder.getView<TextView>(R.id.tx2)
         val tx_money = holder.getView<TextView>(R.id.money_tx1)
-        val tx_valve = holder.getView<TextView>(R.id.tx4)
+        val tx_progress = holder.getView<TextView>(R.id.tx4)
         val pb = holder.getView<ProgressBar>(R.id.pb)
         val tx_btn = holder.getView<TextView>(R.id.tx3)
         val bg = holder.getView<LinearLayout>(R.id.bg_rl)
         val tx_limit = holder.getView<TextView>(R.id.tx51)
-        val hide_tx = holder.getView<TextView>(R.id.tx52)
+        val tx_cooling = holder.getView<TextView>(R.id.tx52)
         tx_title.text = bean.taskName
         tx_coin.text = bean.typeName + "*" + bean.awardNum
         // extend3 times ecpmAverageVaule, cut to an Int, is shown divided by 10000 to two places.
@@ -61,7 +61,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
         }
         //判断领取逻
         if (bean.fetchNum.toInt() >= bean.limitAmount && bean.fetchNum.toInt() != 0) {
-            tx_valve.text = bean.qualifyNum + "/" + bean.qualifyNum
+            tx_progress.text = bean.qualifyNum + "/" + bean.qualifyNum
             pb.progress = 100
             tx_btn.text = "已领取"
             tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
@@ -79,13 +79,13 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
             if (ys > bean.fetchNum.toInt() && bean.taskProgress != "0" && ys > 0) {
                 bg.background =
                     ContextCompat.getDrawable(bg.context, R.drawable.task_over_22_bg)
-                tx_valve.text = bean.qualifyNum + "/" + bean.qualifyNum
+                tx_progress.text = bean.qualifyNum + "/" + bean.qualifyNum
                 pb.progress = 100
                 tx_btn.text = "领红包"
                 tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
             } else {
                 pb.progress = (DecimalFormat("0.00").format(cs.toFloat() / bean.qualifyNum.toFloat()).toDouble() * 100).toInt()
-                tx_valve.text = "$cs/${bean.qualifyNum}" //激励广告是次数
+                tx_progress.text = "$cs/${bean.qualifyNum}" //激励广告是次数
                 if (bean.extend2.isNotEmpty()) {
                     if (bean.extend2 == "RewardVideoTask") {
                         val jlTime = UserSp.jlAdTime
@@ -100,7 +100,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                                     tx_btn.context,
                                     R.drawable.task_to_go_22_bg
                                 )
-                            hide_tx.visibility = View.GONE
+                            tx_cooling.visibility = View.GONE
                         } else {
                             tx_btn.text = "领红包"
                             tx_btn.setTextColor(Color.parseColor("#ffffff"))
@@ -109,7 +109,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                                     tx_btn.context,
                                     R.drawable.task_to_go_time_22_bg
                                 )
-                            hide_tx.visibility = View.VISIBLE
+                            tx_cooling.visibility = View.VISIBLE
                         }
                     } else {
                         tx_btn.text = "领红包"
@@ -132,16 +132,16 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
         // limitAmount 10 with taskProgress 4 shows 今日剩余6次.
         if (bean.extend2.isNotEmpty()) {
             if (bean.extend2 == "RewardVideoTask") {
-                tx_valve.visibility = View.GONE
+                tx_progress.visibility = View.GONE
                 tx_limit.visibility = View.VISIBLE
                 tx_limit.text =
                     "今日剩余" + (bean.limitAmount - bean.taskProgress.toInt()) + "次"
             } else {
-                tx_valve.visibility = View.VISIBLE
+                tx_progress.visibility = View.VISIBLE
                 tx_limit.visibility = View.INVISIBLE
             }
         } else {
-            tx_valve.visibility = View.VISIBLE
+            tx_progress.visibility = View.VISIBLE
             tx_limit.visibility = View.INVISIBLE
         }
     }
@@ -150,7 +150,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
         val tx_title = holder.getView<TextView>(R.id.tx1)
         val tx_coin = holder.getView<TextView>(R.id.tx2)
         val tx_money = holder.getView<TextView>(R.id.money_tx1)
-        val tx_valve = holder.getView<TextView>(R.id.tx4)
+        val tx_progress = holder.getView<TextView>(R.id.tx4)
         val pb = holder.getView<ProgressBar>(R.id.pb)
         val tx_btn = holder.getView<TextView>(R.id.tx3)
         val bg = holder.getView<LinearLayout>(R.id.bg_rl)
@@ -168,7 +168,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
         }
         //判断领取逻辑
         if (bean.fetchNum.toInt() >= bean.limitAmount && bean.fetchNum.toInt() != 0) {
-            tx_valve.text = bean.qualifyNum + "/" + bean.qualifyNum
+            tx_progress.text = bean.qualifyNum + "/" + bean.qualifyNum
             pb.progress = 100
             tx_btn.text = "已领取"
             tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
@@ -189,7 +189,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                         tx_btn.context,
                         R.drawable.task_get_22_bg
                     )
-                tx_valve.text = bean.qualifyNum + "/" + bean.qualifyNum
+                tx_progress.text = bean.qualifyNum + "/" + bean.qualifyNum
                 pb.progress = 100
                 tx_btn.text = "领红包"
                 tx_btn.setTextColor(Color.parseColor("#FFFFFF"))
@@ -198,7 +198,7 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
                 // The ratio is rounded to two places before scaling. For example, cs = 1 and
                 // qualifyNum = 3 give "0.33", which becomes progress 33.
                 pb.progress = (DecimalFormat("0.00").format(cs.toFloat() / bean.qualifyNum.toFloat()).toDouble() * 100).toInt()
-                tx_valve.text = "$cs/${bean.qualifyNum}"
+                tx_progress.text = "$cs/${bean.qualifyNum}"
                 if (bean.extend2.isNotEmpty()) {
                     if (bean.extend2 == "RewardVideoTask") {
                         val jlTime = UserSp.jlAdTime
@@ -239,16 +239,16 @@ class AdapterTask : BaseMultiItemQuickAdapter<Recordtask, BaseViewHolder>() {
         }
         if (bean.extend2.isNotEmpty()) {
             if (bean.extend2 == "RewardVideoTask") {
-                tx_valve.visibility = View.GONE
+                tx_progress.visibility = View.GONE
                 tx_limit.visibility = View.VISIBLE
                 tx_limit.text =
                     "今日剩余" + (bean.limitAmount - bean.taskProgress.toInt()) + "次"
             } else {
-                tx_valve.visibility = View.VISIBLE
+                tx_progress.visibility = View.VISIBLE
                 tx_limit.visibility = View.INVISIBLE
             }
         } else {
-            tx_valve.visibility = View.VISIBLE
+            tx_progress.visibility = View.VISIBLE
             tx_limit.visibility = View.INVISIBLE
         }
     }

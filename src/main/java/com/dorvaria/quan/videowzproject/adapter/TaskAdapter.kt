@@ -119,13 +119,13 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
             holder2.tx2.text = taskBean.typeName + "*" + taskBean.awardNum
 
             val ecpm: String = taskBean.redPacket.extend3
-            val ecpmepm = (ecpm.toDouble() * UserSp.ecpmAverageVaule).toInt()
+            val rawMoney = (ecpm.toDouble() * UserSp.ecpmAverageVaule).toInt()
             val money: Double
-            if (ecpmepm > 10000) {
-                money = div(ecpmepm.toDouble(), 10000.0, 2)
+            if (rawMoney > 10000) {
+                money = div(rawMoney.toDouble(), 10000.0, 2)
                 holder2.tx6.text = money.toString() + "元"
-            } else if (ecpmepm > 1000) {
-                money = div(ecpmepm.toDouble(), 10000.0, 2)
+            } else if (rawMoney > 1000) {
+                money = div(rawMoney.toDouble(), 10000.0, 2)
                 holder2.tx6.text = money.toString() + "元"
             } else {
                 // At 1000 or below the video row always shows 0元.
@@ -150,16 +150,16 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                 holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_over_22_bg))
             } else {   //不是完全达标
                 // qualifyNum must be a non-zero integer string, or the division throws. For
-                // example, progress 7 with qualifyNum 3 gives num 2 and a 1.
-                val num = taskBean.taskProgress.toInt() / taskBean.qualifyNum.toInt()    //完成的轮数 ys
-                val a = taskBean.taskProgress.toInt() % taskBean.qualifyNum.toInt()//满足一份还剩几个的进度余数 cs
+                // example, progress 7 with qualifyNum 3 gives ys 2 and cs 1.
+                val ys = taskBean.taskProgress.toInt() / taskBean.qualifyNum.toInt()    //完成的轮数 ys
+                val cs = taskBean.taskProgress.toInt() % taskBean.qualifyNum.toInt()//满足一份还剩几个的进度余数 cs
 
                 UtilCommon.d("---达标数量：" + taskBean.qualifyNum + "---taskp：" + taskBean.taskProgress
-                        + "---完成的次数fetch：" + taskBean.fetchNum + "----完成了几轮ys：" + num + "----完成几轮剩余的次数cs：" + a)
+                        + "---完成的次数fetch：" + taskBean.fetchNum + "----完成了几轮ys：" + ys + "----完成几轮剩余的次数cs：" + cs)
 
                 // A reward can be claimed when completed rounds exceed rounds already claimed. For
-                // example, progress 7, qualifyNum 3 and fetchNum 1 give num 2 > 1.
-                if (num > taskBean.fetchNum.toInt() && taskBean.taskProgress != "0" && num > 0) {             //((不等于0，进度足够了，没提交) && 进度一满足一轮)
+                // example, progress 7, qualifyNum 3 and fetchNum 1 give ys 2 > 1.
+                if (ys > taskBean.fetchNum.toInt() && taskBean.taskProgress != "0" && ys > 0) {             //((不等于0，进度足够了，没提交) && 进度一满足一轮)
                     holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.mRelativeLayout.context, R.drawable.task_over_22_bg))
                     holder2.tx4.text = taskBean.qualifyNum + "/" + taskBean.qualifyNum
                     holder2.pb.progress = 100
@@ -170,9 +170,9 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                     }
 
                 } else {
-                    val caculate = DecimalFormat("0.00").format((a / taskBean.qualifyNum.toFloat()).toDouble())
-                    holder2.pb.progress = (caculate.toDouble() * 100).toInt()
-                    holder2.tx4.text = a.toString() + "/" + taskBean.qualifyNum
+                    val ratio = DecimalFormat("0.00").format((cs / taskBean.qualifyNum.toFloat()).toDouble())
+                    holder2.pb.progress = (ratio.toDouble() * 100).toInt()
+                    holder2.tx4.text = cs.toString() + "/" + taskBean.qualifyNum
 
                     if (!taskBean.extend2.isNullOrEmpty() && taskBean.extend2 == "RewardVideoTask") {  //判断二次，是否是视频观看
                         val jlAdTime = UserSp.jlAdTime
@@ -228,18 +228,18 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
             holder1.tx2.text = taskBean.typeName + "*" + taskBean.awardNum
 
             val ecpm: String = taskBean.redPacket.extend3
-            val ecpmepm = (ecpm.toDouble() * UserSp.ecpmAverageVaule).toInt()
+            val rawMoney = (ecpm.toDouble() * UserSp.ecpmAverageVaule).toInt()
             val money: Double
-            if (ecpmepm > 10000) {
-                money = div(ecpmepm.toDouble(), 10000.0, 2)
+            if (rawMoney > 10000) {
+                money = div(rawMoney.toDouble(), 10000.0, 2)
                 holder1.tx6.text = money.toString() + "元"
-            } else if (ecpmepm > 1000) {
-                money = div(ecpmepm.toDouble(), 10000.0, 2)
+            } else if (rawMoney > 1000) {
+                money = div(rawMoney.toDouble(), 10000.0, 2)
                 holder1.tx6.text = money.toString() + "元"
             } else {
                 // Unlike the video row, amounts at 1000 or below are still divided, e.g. 800 shows
                 // 0.08元.
-                money = div(ecpmepm.toDouble(), 10000.0, 2)
+                money = div(rawMoney.toDouble(), 10000.0, 2)
                 holder1.tx6.text = money.toString() + "元"
             }
 
@@ -257,14 +257,14 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                 holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_over_22_bg))
             }
             else {//没有完全达标
-                val num = taskBean.taskProgress.toInt() / taskBean.qualifyNum.toInt()    //完成的轮数 ys
-                val a = taskBean.taskProgress.toInt() % taskBean.qualifyNum.toInt()//满足一份还剩几个的进度余数 cs
+                val ys = taskBean.taskProgress.toInt() / taskBean.qualifyNum.toInt()    //完成的轮数 ys
+                val cs = taskBean.taskProgress.toInt() % taskBean.qualifyNum.toInt()//满足一份还剩几个的进度余数 cs
 
 
                 UtilCommon.d("---达标数量：" + taskBean.qualifyNum + "---taskp：" + taskBean.taskProgress
-                        + "---完成的次数fetch：" + taskBean.fetchNum + "----完成了几轮ys：" + num + "----完成几轮剩余的次数cs：" + a)
+                        + "---完成的次数fetch：" + taskBean.fetchNum + "----完成了几轮ys：" + ys + "----完成几轮剩余的次数cs：" + cs)
 
-                if (num > taskBean.fetchNum.toInt() && taskBean.taskProgress != "0" &&  num > 0) {             //((不等于0，进度足够了，没提交) && 进度一满足一轮)
+                if (ys > taskBean.fetchNum.toInt() && taskBean.taskProgress != "0" &&  ys > 0) {             //((不等于0，进度足够了，没提交) && 进度一满足一轮)
                     // 完成了一轮，红包可以领
                     holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_get_22_bg))
                     holder1.tx4.text = taskBean.qualifyNum + "/" + taskBean.qualifyNum
@@ -277,11 +277,11 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                 }
                 else {
                     //未完成，不够一轮，展示进度
-                    val caculate = DecimalFormat("0.00").format((a / taskBean.qualifyNum.toFloat()).toDouble())
-                    // Progress percent for the unfinished round. For a = 1 and qualifyNum 3, 0.333
+                    val ratio = DecimalFormat("0.00").format((cs / taskBean.qualifyNum.toFloat()).toDouble())
+                    // Progress percent for the unfinished round. For cs = 1 and qualifyNum 3, 0.333
                     // formats to "0.33" (DecimalFormat defaults to HALF_EVEN), giving 33.
-                    holder1.pb.progress = (caculate.toDouble() * 100).toInt()
-                    holder1.tx4.text = a.toString() + "/" + taskBean.qualifyNum
+                    holder1.pb.progress = (ratio.toDouble() * 100).toInt()
+                    holder1.tx4.text = cs.toString() + "/" + taskBean.qualifyNum
 
                     if (!taskBean.extend2.isNullOrEmpty() && taskBean.extend2 == "RewardVideoTask") {  //判断二次，是否是视频观看
 

@@ -104,10 +104,10 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
 
     fun showCoinAnim() {
         val resId = R.drawable.task_coin
-        val targetPointF = UtilView.getViewCenterLocationInScreen(requireView().findViewById(R.id.root))
-        val curPointF =
+        val startPointF = UtilView.getViewCenterLocationInScreen(requireView().findViewById(R.id.root))
+        val endPointF =
             UtilView.getViewTopLeftLocationInScreen(requireView().findViewById(R.id.iv_task_coin))
-        showCoinAnim(targetPointF, curPointF, requireView().findViewById(R.id.root), resId)
+        showCoinAnim(startPointF, endPointF, requireView().findViewById(R.id.root), resId)
     }
 
     private fun initSign() {
@@ -316,7 +316,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
             return@lazy null
         PopSignSuc(context!!).apply {
 
-            // Closing the sign popup starts the coin animation toward the root view.
+            // Closing the sign popup starts the coin animation from the root view to iv_task_coin.
             setOnDismissListener(object : PopBase.IOnDismissListener {
                 override fun onPopDismiss() {
                     showCoinAnim()
@@ -419,9 +419,9 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
                 // qualifyNum must be non-zero, or this integer division throws. The quotient
                 // counts finished rounds: taskProgress 7 with qualifyNum 3 gives 2, so with
                 // fetchNum 1 one reward is waiting and the result is 2.
-                val proPressPercent: Int =
+                val finishedRounds: Int =
                     bean.taskProgress.toInt() / bean.qualifyNum.toInt()
-                if (proPressPercent > bean.fetchNum.toInt() && bean.taskProgress != "0" && proPressPercent > 0) {
+                if (finishedRounds > bean.fetchNum.toInt() && bean.taskProgress != "0" && finishedRounds > 0) {
                     //领奖
                     return 2
                 } else {
@@ -434,9 +434,9 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
                 //领过啦
                 return 1
             } else {
-                val proPressPercent: Int =
+                val finishedRounds: Int =
                     bean.taskProgress.toInt() / bean.qualifyNum.toInt()
-                if (proPressPercent > bean.fetchNum.toInt() && bean.taskProgress != "0" && proPressPercent > 0) {
+                if (finishedRounds > bean.fetchNum.toInt() && bean.taskProgress != "0" && finishedRounds > 0) {
                     //领奖
                     return 2
                 } else {

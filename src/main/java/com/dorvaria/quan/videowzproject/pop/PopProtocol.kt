@@ -56,9 +56,9 @@ class PopProtocol(private val mContext: Context) : PopBase(mContext) {
         val protocolText = mContext.getString(R.string.protocol_content)
         // protocol_content must contain a format specifier that receives the app name.
         val content = String.format(protocolText, mContext.getString(R.string.app_name))
-        val mAppName = mContext.getString(R.string.app_name)
+        val appName = mContext.getString(R.string.app_name)
         // Only the first occurrence of the app name is made bold.
-        val indexZone = content.indexOf(mAppName)
+        val indexAppName = content.indexOf(appName)
         // Each searched marker is six characters long, which is why every span below ends at index
         // + 6. Both markers must appear in content. Otherwise indexOf returns -1 and setSpan
         // throws for the negative start.
@@ -117,7 +117,7 @@ class PopProtocol(private val mContext: Context) : PopBase(mContext) {
         //设置粗体
         builder.setSpan(
             appNameBoldSpan,
-            indexZone, indexZone + mAppName.length,
+            indexAppName, indexAppName + appName.length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
         //TextView设置
