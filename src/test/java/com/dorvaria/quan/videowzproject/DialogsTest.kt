@@ -38,8 +38,8 @@ class DialogsTest {
     private val module = ModuleWorkEnum.DIALOG_SING_MONEY
     private val log = mutableListOf<String>()
     private fun rec(event: String, d: DialogEnum) { log += "$event ${d.name.removePrefix("DIALOG_")}" }
-    private val listener = object : DialogListener.DialogBaseListener, DialogListener.DialogWasSListener,
-        DialogListener.DialogWasDListener, DialogListener.DialogWeChatListener, DialogListener.DialogVideoTimeListener {
+    private val listener = object : DialogListener.DialogBaseListener, DialogListener.DialogShowListener,
+        DialogListener.DialogDismissListener, DialogListener.DialogWeChatListener, DialogListener.DialogVideoTimeListener {
         override fun dialogOnClickDismiss(d: DialogEnum, m: ModuleWorkEnum) = rec("close", d)
         override fun dialogGetCoin(d: DialogEnum, m: ModuleWorkEnum) = rec("coin", d)
         override fun dialogShowAd(d: DialogEnum, m: ModuleWorkEnum) = rec("ad", d)
@@ -51,7 +51,7 @@ class DialogsTest {
                                        m: ModuleWorkEnum) = rec("time", d)
     }
     private val utils = DialogUtils().apply {
-        setMoneyListener(listener); setWasSisListener(listener); setWasDisListener(listener)
+        setMoneyListener(listener); setShowListener(listener); setDismissListener(listener)
         setWxListener(listener); setVideoTimeListener(listener)
     }
 

@@ -13,24 +13,24 @@ import com.dorvaria.quan.videowzproject.view.PopMoneyDetailHint
 interface DialogBaseInterface {
     fun getWeChatLoginDialog(
         activity: Activity,
-        enum: ModuleWorkEnum
+        moduleWorkEnum: ModuleWorkEnum
     ): Dialog
 
-    fun getRedDetailDialog(activity: Activity, enum: ModuleWorkEnum): Dialog
+    fun getRedDetailDialog(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog
     /**
      * Unlike the other builders, this returns a PopMoneyDetailHint rather than a Dialog.
      */
-    fun getRedDetailPopupWindow(activity: Activity, enum: ModuleWorkEnum): PopMoneyDetailHint
+    fun getRedDetailPopupWindow(activity: Activity, moduleWorkEnum: ModuleWorkEnum): PopMoneyDetailHint
     fun getTakeMoneySuccessDialog(
         activity: Activity,
-        weChatCode: ModuleWorkEnum
+        moduleWorkEnum: ModuleWorkEnum
     ): Dialog
 
     fun getRuleDialog(activity: Activity): Dialog
-    fun getMoneyDialog2(activity: Activity, weChatCode: ModuleWorkEnum): Dialog
-    fun getGiveUserDialog(activity: Activity, enum: ModuleWorkEnum): Dialog
-    fun getVideoTimeGiftDialog(activity: Activity, enum: ModuleWorkEnum): Dialog
+    fun getMoneyDialog2(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog
+    fun getGiveUserDialog(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog
+    fun getVideoTimeGiftDialog(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog
 
-    fun getBoxDialog(activity: Activity, pin: ModuleWorkEnum): Dialog
-    fun getBoxDialog2(activity: Activity, pin: ModuleWorkEnum): Dialog
+    fun getBoxDialog(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog
+    fun getBoxDialog2(activity: Activity, moduleWorkEnum: ModuleWorkEnum): Dialog
 }

@@ -34,7 +34,7 @@ interface DialogListener {
     /**
      * dialog展示的监听
      */
-    interface DialogWasSListener {
+    interface DialogShowListener {
         fun dialogShow(dialogEnum: DialogEnum, moduleWorkEnum: ModuleWorkEnum)
     }
 
@@ -48,7 +48,7 @@ interface DialogListener {
     /**
      * dialog dismiss的监听
      */
-    interface DialogWasDListener {
+    interface DialogDismissListener {
         fun dialogDismiss(dialogEnum: DialogEnum, moduleWorkEnum: ModuleWorkEnum)
     }
 

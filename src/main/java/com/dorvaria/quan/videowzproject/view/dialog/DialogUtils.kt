@@ -32,9 +32,9 @@ class DialogUtils : DialogBaseInterface {
     // These listeners are lateinit and may never be set. Reading one before it is set throws, so
     // every use is guarded by the matching isInitialized check below.
     internal lateinit var baseDialogListener: DialogListener.DialogBaseListener
-    internal lateinit var showDialogListener: DialogListener.DialogWasSListener
+    internal lateinit var showDialogListener: DialogListener.DialogShowListener
     private lateinit var wxDialogListener: DialogListener.DialogWeChatListener
-    private lateinit var disDialogListener: DialogListener.DialogWasDListener
+    private lateinit var disDialogListener: DialogListener.DialogDismissListener
     private lateinit var mDialogVideoTimeListener: DialogListener.DialogVideoTimeListener
 
     /**
@@ -47,7 +47,7 @@ class DialogUtils : DialogBaseInterface {
     /**
      * 设置dialog展示的接口，并告诉DialogUtils是哪一个Dialog
      */
-    fun setWasSisListener(showDialogListener: DialogListener.DialogWasSListener) {
+    fun setShowListener(showDialogListener: DialogListener.DialogShowListener) {
         this.showDialogListener = showDialogListener
     }
 
@@ -61,7 +61,7 @@ class DialogUtils : DialogBaseInterface {
     /**
      * 设置Dialog dismiss的监听，参1：用户告知DialogUtils是哪一个Dialog被dismiss了
      */
-    fun setWasDisListener(disDialogListener: DialogListener.DialogWasDListener) {
+    fun setDismissListener(disDialogListener: DialogListener.DialogDismissListener) {
         this.disDialogListener = disDialogListener
     }
 
@@ -76,23 +76,23 @@ class DialogUtils : DialogBaseInterface {
      * 内部判断各监听是否已设置
      */
 
-    private fun getWxListener(): Boolean {
+    private fun hasWxListener(): Boolean {
         return ::wxDialogListener.isInitialized
     }
 
-    internal fun getWasSListener(): Boolean {
+    internal fun hasShowListener(): Boolean {
         return ::showDialogListener.isInitialized
     }
 
-    internal fun getBaseListener(): Boolean {
+    internal fun hasBaseListener(): Boolean {
         return ::baseDialogListener.isInitialized
     }
 
-    private fun getWasDisListener(): Boolean {
+    private fun hasDismissListener(): Boolean {
         return ::disDialogListener.isInitialized
     }
 
-    private fun getVideoTimeListener(): Boolean {
+    private fun hasVideoTimeListener(): Boolean {
         return ::mDialogVideoTimeListener.isInitialized
     }
 
@@ -156,14 +156,14 @@ class DialogUtils : DialogBaseInterface {
         view.findViewById<ImageView>(R.id.close).setOnClickListener {
             // Tapping close reports dialogOnClickDismiss first. The dismiss() that follows then
             // triggers the dismiss listener, so both callbacks fire, in that order.
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 baseDialogListener.dialogOnClickDismiss(DIALOG_BOX, moduleWorkEnum)
             }
             dialog.dismiss()
         }
         // This runs for every dismissal, including the one made by the close button.
         dialog.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_BOX, moduleWorkEnum)
             }
         }
@@ -171,7 +171,7 @@ class DialogUtils : DialogBaseInterface {
             // Each callback reads the listener when the event fires, not when the dialog is built.
             // A listener set after getBoxDialog returns is still used.
             if (dialog.isShowing) {
-                if (getBaseListener()) {
+                if (hasBaseListener()) {
                     baseDialogListener.dialogUpdateMoney(
                         DIALOG_BOX,
                         view.findViewById(R.id.tx1),
@@ -180,13 +180,13 @@ class DialogUtils : DialogBaseInterface {
                     )
                 }
             }
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_BOX, moduleWorkEnum)
             }
         }
 
         view.findViewById<LottieAnimationView>(R.id.get_coin_la).setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 baseDialogListener.dialogShowAd(DIALOG_BOX, moduleWorkEnum)
             }
         }
@@ -197,13 +197,13 @@ class DialogUtils : DialogBaseInterface {
         val view = View.inflate(activity, R.layout.dialog_box2, null)
         var dialog = getBaseDialog(activity, view)
         dialog.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_BOX, moduleWorkEnum)
             }
         }
         dialog.setOnShowListener {
             if (dialog.isShowing) {
-                if (getBaseListener()) {
+                if (hasBaseListener()) {
                     baseDialogListener.dialogUpdateMoney(
                         DIALOG_BOX,
                         view.findViewById(R.id.tx1),
@@ -212,7 +212,7 @@ class DialogUtils : DialogBaseInterface {
                     )
                 }
             }
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_BOX, moduleWorkEnum)
             }
         }
@@ -220,7 +220,7 @@ class DialogUtils : DialogBaseInterface {
             dialog.dismiss()
         }
         view.findViewById<LinearLayout>(R.id.get_coin_la).setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 baseDialogListener.dialogShowAd(DIALOG_BOX, moduleWorkEnum)
             }
         }
@@ -234,15 +234,15 @@ class DialogUtils : DialogBaseInterface {
         var view: View = View.inflate(activity, R.layout.dialog_get_red_tip, null)
         var dialog: Dialog = getTraBaseDialog(activity, view)
         dialog.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_GET_RED, moduleWorkEnum)
             }
         }
         dialog.setOnShowListener {
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_GET_RED, moduleWorkEnum)
             }
-            if (dialog.isShowing && getBaseListener()) {
+            if (dialog.isShowing && hasBaseListener()) {
                 baseDialogListener.dialogUpdateMoney(
                     DIALOG_GET_RED,
                     view.findViewById(R.id.tx),
@@ -267,10 +267,10 @@ class DialogUtils : DialogBaseInterface {
         var popMoneyDetailHint = PopMoneyDetailHint(activity, view)
         popMoneyDetailHint.setOnShowListener(object : PopMoneyDetailHint.OnShowListener {
             override fun onShow() {
-                if (popMoneyDetailHint.isShowing && getWasSListener()) {
+                if (popMoneyDetailHint.isShowing && hasShowListener()) {
                     showDialogListener.dialogShow(DIALOG_GET_RED, moduleWorkEnum)
                 }
-                if (popMoneyDetailHint.isShowing && getBaseListener()) {
+                if (popMoneyDetailHint.isShowing && hasBaseListener()) {
                     baseDialogListener.dialogUpdateMoney(
                         DIALOG_GET_RED,
                         view.findViewById(R.id.tx),
@@ -282,7 +282,7 @@ class DialogUtils : DialogBaseInterface {
 
         })
         popMoneyDetailHint.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_GET_RED, moduleWorkEnum)
             }
         }
@@ -314,7 +314,7 @@ class DialogUtils : DialogBaseInterface {
             // listener is set. The dialog stays open after the callback.
             if (isWeixinAvilible(activity)) {
                 if (isAgreeChoice) {
-                    if (getWxListener()) {
+                    if (hasWxListener()) {
                         //用户已同意，回调微信登录
                         wxDialogListener.toWeChatLoginOnClick(
                             activity,
@@ -391,14 +391,14 @@ class DialogUtils : DialogBaseInterface {
             }
         }
         view.findViewById<View>(R.id.double_rl).setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 //看广告的回调
                 baseDialogListener.dialogShowAd(DIALOG_MONEY, moduleWorkEnum)
             }
         }
         //领取并关闭
         view.findViewById<TextView>(R.id.get_coin_tx).setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 //直接获取金币
                 baseDialogListener.dialogGetCoin(DIALOG_MONEY, moduleWorkEnum)
             }
@@ -406,7 +406,7 @@ class DialogUtils : DialogBaseInterface {
         }
         dialog.setOnShowListener {
             if (dialog.isShowing) {
-                if (getBaseListener()) {
+                if (hasBaseListener()) {
                     //金币界面展示的回调
                     baseDialogListener.dialogUpdateMoney(
                         DIALOG_MONEY,
@@ -416,12 +416,12 @@ class DialogUtils : DialogBaseInterface {
                     )
                 }
             }
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_MONEY, moduleWorkEnum)
             }
         }
         dialog.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_MONEY, moduleWorkEnum)
             }
         }
@@ -439,12 +439,12 @@ class DialogUtils : DialogBaseInterface {
         view.findViewById<TextView>(R.id.icon_bottom_tx).text = "继续赚钱"
         view.findViewById<TextView>(R.id.money_dialog_title).text = "提现提示"
         dialog.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_TAKE_MONEY, moduleWorkEnum)
             }
         }
         dialog.setOnShowListener {
-            if (dialog.isShowing && getBaseListener()) {
+            if (dialog.isShowing && hasBaseListener()) {
                 baseDialogListener.dialogUpdateMoney(
                     DIALOG_TAKE_MONEY,
                     view.findViewById(R.id.tx1),
@@ -452,7 +452,7 @@ class DialogUtils : DialogBaseInterface {
                     moduleWorkEnum
                 )
             }
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_TAKE_MONEY, moduleWorkEnum)
             }
         }
@@ -474,7 +474,7 @@ class DialogUtils : DialogBaseInterface {
         var view = View.inflate(activity, R.layout.dialog_user_give, null)
         var dialog = getBaseDialog(activity, view)
         dialog.setOnShowListener {
-            if (dialog.isShowing && getBaseListener()) {
+            if (dialog.isShowing && hasBaseListener()) {
                 baseDialogListener.dialogUpdateMoney(
                     DIALOG_GIVE_USER,
                     view.findViewById(R.id.give_money_tx),
@@ -482,13 +482,13 @@ class DialogUtils : DialogBaseInterface {
                     moduleWorkEnum
                 )
             }
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_GIVE_USER, moduleWorkEnum)
             }
         }
         // Tapping the image asks for an ad but does not close the dialog.
         view.findViewById<ImageView>(R.id.give_money_img).setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 baseDialogListener.dialogShowAd(DIALOG_GIVE_USER, moduleWorkEnum)
             }
         }
@@ -508,14 +508,14 @@ class DialogUtils : DialogBaseInterface {
         view.findViewById<ImageView>(R.id.sign_box_close).visibility = View.GONE
         view.findViewById<TextView>(R.id.get_pt_coin_tx).visibility = View.VISIBLE
         dialog.setOnDismissListener {
-            if (getWasDisListener()) {
+            if (hasDismissListener()) {
                 disDialogListener.dialogDismiss(DIALOG_TIME_GIFT, moduleWorkEnum)
             }
         }
         dialog.setOnShowListener {
             if (dialog.isShowing) {
                 // The video-time callback fires whenever the video-time listener is set.
-                if (getVideoTimeListener()) {
+                if (hasVideoTimeListener()) {
                     mDialogVideoTimeListener.dialogUpdateMoney(
                         DIALOG_TIME_GIFT,
                         view.findViewById(R.id.tx_title),
@@ -526,7 +526,7 @@ class DialogUtils : DialogBaseInterface {
                     )
                 }
             }
-            if (dialog.isShowing && getWasSListener()) {
+            if (dialog.isShowing && hasShowListener()) {
                 showDialogListener.dialogShow(DIALOG_TIME_GIFT, moduleWorkEnum)
             }
         }
@@ -536,13 +536,13 @@ class DialogUtils : DialogBaseInterface {
             dialog.dismiss()
         }
         view.findViewById<LinearLayout>(R.id.get_coin_la).setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 baseDialogListener.dialogShowAd(DIALOG_TIME_GIFT, moduleWorkEnum)
             }
         }
         val getCoinTx = view.findViewById<TextView>(R.id.get_pt_coin_tx)
         getCoinTx.setOnClickListener {
-            if (getBaseListener()) {
+            if (hasBaseListener()) {
                 //直接获取金币
                 baseDialogListener.dialogGetCoin(DIALOG_TIME_GIFT, moduleWorkEnum)
             }
