@@ -133,9 +133,9 @@ class UtilsTest {
         val row = adapter.onCreateViewHolder(parent, 1) as TaskAdapter.MyViewHolder
         fun bind(pos: Int, text: String, progress: String, bar: Int, money: String, type: Int) {
             adapter.onBindViewHolder(row, pos)
-            assertEquals(listOf(text, progress, money), listOf(row.tx3, row.tx4, row.tx6).map { it.text.toString() })
+            assertEquals(listOf(text, progress, money), listOf(row.tx3, row.tx4, row.moneyTx).map { it.text.toString() })
             assertEquals(bar, row.pb.progress)
-            row.mRelativeLayout.performClick()
+            row.bgLayout.performClick()
             assertEquals(tasks[pos] to type, clicked)
         }
         bind(0, "领红包", "3/3", 100, "0.34元", 2)
@@ -147,12 +147,12 @@ class UtilsTest {
         // shows only while the last ad is within extend1 minutes.
         val video = adapter.onCreateViewHolder(parent, 0) as TaskAdapter.MyViewHolder2
         adapter.onBindViewHolder(video, 4)
-        assertEquals(listOf("领红包", "0元", "今日剩余6次"), listOf(video.tx3, video.tx6, video.videoTx).map { it.text.toString() })
+        assertEquals(listOf("领红包", "0元", "今日剩余6次"), listOf(video.tx3, video.moneyTx, video.videoTx).map { it.text.toString() })
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), listOf(video.tx4, video.videoTx, video.txTime).map { it.visibility })
         UserSp.setJlAdTime((System.currentTimeMillis() - 60_000).toString())
         adapter.onBindViewHolder(video, 4)
         assertEquals(View.VISIBLE, video.txTime.visibility)
-        video.mRelativeLayout.performClick()
+        video.bgLayout.performClick()
         assertEquals(tasks[4] to 3, clicked)
     }
 

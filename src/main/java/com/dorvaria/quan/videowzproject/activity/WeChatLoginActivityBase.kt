@@ -62,13 +62,13 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
     fun onMessageEvent(event: MessageEvent) {
         when (event.type) {
             "WECHAT_LOGIN_ERROR" -> {
-                mLoginError()
+                onLoginError()
             }
             "WECHAT_LOGIN_CANCEL" -> {
-                mLoginCancel()
+                onLoginCancel()
             }
             "WECHAT_LOGIN_SUCCESS" -> {
-                mLoginSuccess(event)
+                onLoginSuccess(event)
             }
             "WECHAT_LOGIN_GET_CODE_SUCCESS" -> {
                 lifecycleScope.launch {
@@ -80,7 +80,7 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
         }
     }
 
-    fun mLoginSuccess(event: MessageEvent) {
+    fun onLoginSuccess(event: MessageEvent) {
         val baseBean = event.`object` as BaseBean
         // A null str skips storing the openId, but logIn still runs.
         baseBean.str?.let {
@@ -92,11 +92,11 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
         }
     }
 
-    fun mLoginCancel() {
+    fun onLoginCancel() {
         toast("绑定取消")
     }
 
-    fun mLoginError() {
+    fun onLoginError() {
         toast("绑定失败")
     }
 
@@ -154,7 +154,7 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
         wc_login_ly.setOnClickListener {
             // OAuth starts only after the user ticks the agreement.
             if (isAgree) {
-                toWeChatAut()
+                toWeChatAuth()
             } else {
                 toast("请同意用户协议与隐私政策")
             }
@@ -167,7 +167,7 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
         }
     }
 
-    private fun toWeChatAut() {
+    private fun toWeChatAuth() {
         UtilWeChat.weChatOauth(api)
     }
 

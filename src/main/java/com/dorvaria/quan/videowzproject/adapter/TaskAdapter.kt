@@ -66,30 +66,30 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
 
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val mRelativeLayout: LinearLayout = itemView.findViewById(R.id.bg_rl)
+        val bgLayout: LinearLayout = itemView.findViewById(R.id.bg_rl)
         val tx1: TextView = itemView.findViewById(R.id.tx1)
         val tx2: TextView = itemView.findViewById(R.id.tx2)
         val tx3: TextView = itemView.findViewById(R.id.tx3)
         val tx4: TextView = itemView.findViewById(R.id.tx4)
         /**
-         * tx5 and tx6 both look up money_tx1, so writing either one changes the same text.
+         * tx5 and moneyTx both look up money_tx1, so writing either one changes the same text.
          */
         val tx5: TextView = itemView.findViewById(R.id.money_tx1)
         val videoTx: TextView = itemView.findViewById(R.id.tx51)
-        val tx6: TextView = itemView.findViewById(R.id.money_tx1)
+        val moneyTx: TextView = itemView.findViewById(R.id.money_tx1)
         val pb: ProgressBar = itemView.findViewById(R.id.pb)
     }
 
     class MyViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val mRelativeLayout: LinearLayout = itemView.findViewById(R.id.bg_rl)
+        val bgLayout: LinearLayout = itemView.findViewById(R.id.bg_rl)
         val tx1: TextView = itemView.findViewById(R.id.tx1)
         val tx2: TextView = itemView.findViewById(R.id.tx2)
         val tx3: TextView = itemView.findViewById(R.id.tx3)
         val tx4: TextView = itemView.findViewById(R.id.tx4)
         val tx5: TextView = itemView.findViewById(R.id.money_tx1)
         val videoTx: TextView = itemView.findViewById(R.id.tx51)
-        val tx6: TextView = itemView.findViewById(R.id.money_tx1)
+        val moneyTx: TextView = itemView.findViewById(R.id.money_tx1)
         val txTime: TextView = itemView.findViewById(R.id.tx52)
         val pb: ProgressBar = itemView.findViewById(R.id.pb)
 
@@ -123,14 +123,14 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
             val money: Double
             if (rawMoney > 10000) {
                 money = div(rawMoney.toDouble(), 10000.0, 2)
-                holder2.tx6.text = money.toString() + "元"
+                holder2.moneyTx.text = money.toString() + "元"
             } else if (rawMoney > 1000) {
                 money = div(rawMoney.toDouble(), 10000.0, 2)
-                holder2.tx6.text = money.toString() + "元"
+                holder2.moneyTx.text = money.toString() + "元"
             } else {
                 // At 1000 or below the video row always shows 0元.
                 money = 0.0
-                holder2.tx6.text = "0元"
+                holder2.moneyTx.text = "0元"
             }
 
 
@@ -143,11 +143,11 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                 holder2.tx3.text = "已领取"
                 // Each branch sets its own listener because recycled rows would otherwise keep the
                 // previous row's action.
-                holder2.mRelativeLayout.setOnClickListener{
+                holder2.bgLayout.setOnClickListener{
                     taskRvClick?.let { it(taskBean,1) }     //点击查看明细
                 }
                 holder2.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_over_22_bg))
+                holder2.bgLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_over_22_bg))
             } else {   //不是完全达标
                 // qualifyNum must be a non-zero integer string, or the division throws. For
                 // example, progress 7 with qualifyNum 3 gives ys 2 and cs 1.
@@ -160,12 +160,12 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                 // A reward can be claimed when completed rounds exceed rounds already claimed. For
                 // example, progress 7, qualifyNum 3 and fetchNum 1 give ys 2 > 1.
                 if (ys > taskBean.fetchNum.toInt() && taskBean.taskProgress != "0" && ys > 0) {             //((不等于0，进度足够了，没提交) && 进度一满足一轮)
-                    holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.mRelativeLayout.context, R.drawable.task_over_22_bg))
+                    holder2.bgLayout.setBackground(ContextCompat.getDrawable(holder2.bgLayout.context, R.drawable.task_over_22_bg))
                     holder2.tx4.text = taskBean.qualifyNum + "/" + taskBean.qualifyNum
                     holder2.pb.progress = 100
                     holder2.tx3.text = "领红包"
                     holder2.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                    holder2.mRelativeLayout.setOnClickListener{
+                    holder2.bgLayout.setOnClickListener{
                         taskRvClick?.let { it(taskBean,2) }     //任务完成进行领取
                     }
 
@@ -183,14 +183,14 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
 
                             holder2.tx3.text = "领红包"
                             holder2.tx3.setTextColor(Color.parseColor("#ffffff"))
-                            holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_time_22_bg))
+                            holder2.bgLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_time_22_bg))
                             // Shown again here, since a recycled row may have hidden it.
                             holder2.txTime.visibility = View.VISIBLE
 
                         } else {//没有记录或超过间隔
                             holder2.tx3.text = "领红包"
                             holder2.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                            holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_22_bg))
+                            holder2.bgLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_22_bg))
                             // txTime is hidden only once the interval has passed or no ad time is
                             // recorded.
                             holder2.txTime.visibility = View.GONE
@@ -198,11 +198,11 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                     } else {
                         holder2.tx3.text = "领红包"
                         holder2.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                        holder2.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_22_bg))
+                        holder2.bgLayout.setBackground(ContextCompat.getDrawable(holder2.tx3.context, R.drawable.task_to_go_22_bg))
                     }
                     // The "go complete" click (type 3) is set whether or not the interval is still
                     // running.
-                    holder2.mRelativeLayout.setOnClickListener {
+                    holder2.bgLayout.setOnClickListener {
                         taskRvClick?.let { it(taskBean,3) }     //正常去完成
                     }
 
@@ -232,15 +232,15 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
             val money: Double
             if (rawMoney > 10000) {
                 money = div(rawMoney.toDouble(), 10000.0, 2)
-                holder1.tx6.text = money.toString() + "元"
+                holder1.moneyTx.text = money.toString() + "元"
             } else if (rawMoney > 1000) {
                 money = div(rawMoney.toDouble(), 10000.0, 2)
-                holder1.tx6.text = money.toString() + "元"
+                holder1.moneyTx.text = money.toString() + "元"
             } else {
                 // Unlike the video row, amounts at 1000 or below are still divided, e.g. 800 shows
                 // 0.08元.
                 money = div(rawMoney.toDouble(), 10000.0, 2)
-                holder1.tx6.text = money.toString() + "元"
+                holder1.moneyTx.text = money.toString() + "元"
             }
 
 
@@ -250,11 +250,11 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                 holder1.tx4.text = taskBean.qualifyNum + "/" + taskBean.qualifyNum
                 holder1.pb.progress = 100
                 holder1.tx3.text = "已领取"
-                holder1.mRelativeLayout.setOnClickListener{
+                holder1.bgLayout.setOnClickListener{
                     taskRvClick?.let { it(taskBean,1) }     //点击查看明细
                 }
                 holder1.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_over_22_bg))
+                holder1.bgLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_over_22_bg))
             }
             else {//没有完全达标
                 val ys = taskBean.taskProgress.toInt() / taskBean.qualifyNum.toInt()    //完成的轮数 ys
@@ -266,12 +266,12 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
 
                 if (ys > taskBean.fetchNum.toInt() && taskBean.taskProgress != "0" &&  ys > 0) {             //((不等于0，进度足够了，没提交) && 进度一满足一轮)
                     // 完成了一轮，红包可以领
-                    holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_get_22_bg))
+                    holder1.bgLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_get_22_bg))
                     holder1.tx4.text = taskBean.qualifyNum + "/" + taskBean.qualifyNum
                     holder1.pb.progress = 100
                     holder1.tx3.text = "领红包"
                     holder1.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                    holder1.mRelativeLayout.setOnClickListener{
+                    holder1.bgLayout.setOnClickListener{
                         taskRvClick?.let { it(taskBean,2) }     //任务完成进行领取
                     }
                 }
@@ -291,19 +291,19 @@ class TaskAdapter @JvmOverloads constructor(var taskList:  ArrayList<Recordtask>
                         if (!jlAdTime.isNullOrEmpty() && UtilTime.currentTime - jlAdTime.toLong() <= taskBean.extend1.toInt() * 60 * 1000) {   //1分钟 = (1000*60)
                             holder1.tx3.text = "去完成"
                             holder1.tx3.setTextColor(Color.parseColor("#ffffff"))
-                            holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_time_22_bg))
+                            holder1.bgLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_time_22_bg))
 
                         } else {//没有记录或超过间隔
                             holder1.tx3.text = "去完成"
                             holder1.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                            holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_22_bg))
+                            holder1.bgLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_22_bg))
                         }
                     } else {
                         holder1.tx3.text = "去完成"
                         holder1.tx3.setTextColor(Color.parseColor("#FFFFFF"))
-                        holder1.mRelativeLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_22_bg))
+                        holder1.bgLayout.setBackground(ContextCompat.getDrawable(holder1.tx3.context, R.drawable.task_to_go_22_bg))
                     }
-                    holder1.mRelativeLayout.setOnClickListener {
+                    holder1.bgLayout.setOnClickListener {
                         taskRvClick?.let { it(taskBean,3) }     //正常去完成
                     }
                 }

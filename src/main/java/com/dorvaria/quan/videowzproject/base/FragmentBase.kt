@@ -109,7 +109,7 @@ abstract class FragmentBase(layout: Int) : Fragment(layout), IActionListener.Vie
     /**
      * 保留几位小数，四舍五入取整
      */
-    fun xsd3(doubleVal: Double, scale: Int): Double {
+    fun roundHalfUp(doubleVal: Double, scale: Int): Double {
         // BigDecimal(Double) keeps the exact binary value, so 2.675 at scale 2 gives 2.67, not
         // 2.68.
         return BigDecimal(doubleVal).setScale(scale, BigDecimal.ROUND_HALF_UP).toDouble()

@@ -12,7 +12,7 @@ import com.dorvaria.quan.videowzproject.R
 class PopHomeBox(context: Context) : PopBase(context) {
 
     private val lottieAnimationView: LottieAnimationView
-    private val tvHomeBoxGet: View
+    private val ivHomeBoxGet: View
     private val tvHomeBoxNo: TextView
 
     init {
@@ -22,7 +22,7 @@ class PopHomeBox(context: Context) : PopBase(context) {
         setBackgroundDrawable(null)
 
         lottieAnimationView = view.findViewById(R.id.lav_box)
-        tvHomeBoxGet = view.findViewById(R.id.iv_home_box_get)
+        ivHomeBoxGet = view.findViewById(R.id.iv_home_box_get)
         tvHomeBoxNo = view.findViewById(R.id.tv_home_box_cancel)
         tvHomeBoxNo.paint.flags = tvHomeBoxNo.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
@@ -31,7 +31,7 @@ class PopHomeBox(context: Context) : PopBase(context) {
         tvHomeBoxNo.setOnClickListener {
             this@PopHomeBox.onHomeBoxActionListener?.onHomeBoxCancelClick()
         }
-        tvHomeBoxGet.setOnClickListener {
+        ivHomeBoxGet.setOnClickListener {
             this@PopHomeBox.onHomeBoxActionListener?.onHomeBoxGetClick()
         }
     }
