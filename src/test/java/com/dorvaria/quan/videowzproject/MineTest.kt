@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 class MineTest {
     private val replies = HashMap<String, Any>()
     private val view = object : IActionListener.ViewAction {
-        override fun showView(type: String, oj: Any) { replies[type] = oj }
+        override fun showView(type: String, obj: Any) { replies[type] = obj }
     }
 
     private fun home(): ActivityHome {

@@ -39,7 +39,7 @@ fun shownWindows(): List<View> = (WindowManagerGlobal::class.java.getDeclaredFie
 class ShownViews : IActionListener.ViewAction {
     val shown = mutableListOf<Pair<String, Any>>()
 
-    override fun showView(type: String, oj: Any) {
-        shown.add(type to oj)
+    override fun showView(type: String, obj: Any) {
+        shown.add(type to obj)
     }
 }

@@ -57,7 +57,7 @@ class WithdrawHistoryTest {
         waitUntil { account.userAccountInfo.value != null }
         var taken = 0
         val present = ApiPresent(object : IActionListener.ViewAction {
-            override fun showView(type: String, oj: Any) { if (type == ApiPresent.APP_TAKE_MONEY) taken++ }
+            override fun showView(type: String, obj: Any) { if (type == ApiPresent.APP_TAKE_MONEY) taken++ }
         })
         repeat(11) { present.toTakeMoney("W5") }
         waitUntil { taken == 11 }

@@ -145,7 +145,7 @@ class ActivityHome : ActivityBase(R.layout.activity_home), IActionListener.ViewA
     fun onMessageEvent(event: MessageEvent) {
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
 
     }
 

@@ -83,7 +83,7 @@ class ActivityStart(layoutRes : Int = R.layout.activity_start) : ActivityBase(la
 
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
 
     }
 }

@@ -115,10 +115,10 @@ class WeChatLoginActivityBase : ActivityBase(R.layout.activity_wc_login), IActio
         initView()
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
         when (type) {
             ApiPresent.APP_BIND_WECHAT -> {
-                val weChatGetOpenIdBean = oj as WeChatGetOpenIdBean
+                val weChatGetOpenIdBean = obj as WeChatGetOpenIdBean
                 // Only a non-empty openId counts as success. Otherwise the server msg is shown, or
                 // nothing when msg is null.
                 if (!weChatGetOpenIdBean.records?.openId.isNullOrEmpty()) {

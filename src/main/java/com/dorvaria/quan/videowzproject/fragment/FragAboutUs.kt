@@ -31,7 +31,7 @@ class FragAboutUs(layoutRes : Int = R.layout.frag_about_us) : FragmentBase(layou
         UtilPlatform.changeStartLogo(view!!.findViewById(R.id.iv_app_icon))
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
 
     }
 

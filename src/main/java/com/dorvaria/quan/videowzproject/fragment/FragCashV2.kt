@@ -180,7 +180,7 @@ class FragCashV2(layoutRes : Int = R.layout.frag_cash_v2) : FragmentBase(layoutR
         }
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
 
     }
 

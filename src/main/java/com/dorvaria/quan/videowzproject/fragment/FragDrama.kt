@@ -14,7 +14,7 @@ class FragDrama(layoutRes : Int = R.layout.frag_drama) : FragmentBase(layoutRes)
 
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
 
     }
 

@@ -85,7 +85,7 @@ class FragMime(
     override fun statusBar() {
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
     }
 
 

@@ -45,7 +45,7 @@ class FragTab1Detail(
     override fun statusBar() {
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
     }
 
     companion object {

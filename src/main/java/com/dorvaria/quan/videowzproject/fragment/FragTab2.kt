@@ -51,7 +51,7 @@ class FragTab2(resId: Int = R.layout.frag_tab_2) : FragmentBase(resId),
         }
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
     }
 
     override fun statusBar() {

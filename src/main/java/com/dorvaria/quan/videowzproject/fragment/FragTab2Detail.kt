@@ -75,7 +75,7 @@ class FragTab2Detail(resId: Int = R.layout.frag_tab2_detail) : FragmentBase(resI
         }
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
     }
 
     override fun statusBar() {

@@ -500,7 +500,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
      * "APP_GET_OPEN_MONEY" also refreshes the account totals, while the "_PART" variant only
      * requests the task result.
      */
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
 
         when (type) {
             ApiPresent.APP_GET_OPEN_MONEY -> {
@@ -514,7 +514,7 @@ class FragTask : FragmentBase(R.layout.frag_task), IActionListener.ViewAction,
                 /**
                  * 领金币弹框信息获取
                  */
-                mRedMoneyBean = oj as MoneyDetailBean
+                mRedMoneyBean = obj as MoneyDetailBean
                 // An operateType "1" task gets the dialog offering the max or min amount. Other
                 // tasks go straight to the congratulation dialog.
                 if (mTaskClickBean?.operateType.equals("1", false)) {

@@ -65,7 +65,7 @@ class FragWithdrawHistory(resId: Int = R.layout.frag_cash_history) : FragmentBas
         }
     }
 
-    override fun showView(type: String, oj: Any) {
+    override fun showView(type: String, obj: Any) {
     }
 
     override fun statusBar() {

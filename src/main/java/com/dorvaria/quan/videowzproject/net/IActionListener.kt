@@ -7,6 +7,6 @@ interface IActionListener {
      * the value that goes with it.
      */
     interface ViewAction {
-        fun showView(type: String, oj: Any)
+        fun showView(type: String, obj: Any)
     }
 }
