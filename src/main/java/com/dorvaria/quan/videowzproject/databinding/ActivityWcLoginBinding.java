@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dorvaria.quan.videowzproject.R;
 
 /**
- * Typed holder for the activity_wc_login layout. Unlike the other bindings here, its root is a
- * LinearLayout.
+ * Typed holder for the activity_wc_login layout. Unlike the other activity bindings here, its
+ * root is a LinearLayout.
  */
 public final class ActivityWcLoginBinding implements ViewBinding {
    public final ImageView agreeImg;
