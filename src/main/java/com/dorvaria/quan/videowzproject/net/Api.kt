@@ -18,7 +18,7 @@ class Api {
             AndroidRetrofitBuilderWithFlow(initOKHttpClient(), URLConfig.DOMAIN_NOW_URL)
                 .createService()
         }
-        private val cashTsMap = HashMap<Long, Int>()//已用过的时间戳（秒），保证每次签名的 ts 不重复
+        private val usedTsMap = HashMap<Long, Int>()//已用过的时间戳（秒），保证每次签名的 ts 不重复
 
         private fun initOKHttpClient(): OkHttpClient {
             val okHttpBuilder = OkHttpClient.Builder().apply {
@@ -33,32 +33,32 @@ class Api {
                         val urlStr = request.url().toString()
                         //登录不走通用的签名请求 单独带设备id就行了
                         if (urlStr.startsWith(URLConfig.DOMAIN_NOW_URL + URLConfig.LOGIN_AUTH)) {
-                            return chain.proceed(request.newBuilder().apply { addHeader("dv",deviceUniqueId) }.build())
+                            return chain.proceed(request.newBuilder().addHeader("dv", deviceUniqueId).build())
                         }
                         // Only the signing holds the lock; the call itself runs outside it.
                         val signedRequest = synchronized(this@Companion){
                             val currentTimeMillis: Long = System.currentTimeMillis()
                             var nc:String = currentTimeMillis.toString()
                             var ts = currentTimeMillis/1000
-                            while (cashTsMap.containsKey(ts)) {
-                                val mCurrentTimeMillis: Long = System.currentTimeMillis()
-                                nc = mCurrentTimeMillis.toString()
-                                ts = mCurrentTimeMillis/1000
+                            while (usedTsMap.containsKey(ts)) {
+                                val nowMillis: Long = System.currentTimeMillis()
+                                nc = nowMillis.toString()
+                                ts = nowMillis/1000
                             }
-                            cashTsMap[ts] = 0
+                            usedTsMap[ts] = 0
                             //http请求完整url 不是只包含url 包含了?后的内容
-                            val host =
+                            val urlParts =
                                 urlStr.split("?")
                             val signResult =
-                                "${"nonce="}$nc&${"timestamp="}$ts&${host[1]}&${"key="}${SPFNetAuth.authKey}"
-                            val Authorization = "${"Bearer "}${SPFNetAuth.authorization}"
+                                "nonce=$nc&timestamp=$ts&${urlParts[1]}&key=${SPFNetAuth.authKey}"
+                            val authorization = "Bearer ${SPFNetAuth.authorization}"
                             val builder =
-                                request.newBuilder().addHeader("ts", "$ts").addHeader("nc", "$nc").apply { addHeader("dv",deviceUniqueId) }
+                                request.newBuilder().addHeader("ts", "$ts").addHeader("nc", nc).addHeader("dv", deviceUniqueId)
                             val signMd5 =
                                 ApiUtlis.md5(signResult.replace("\n", "").replace("\\s".toRegex(), ""))
                                     .lowercase(Locale.getDefault())
                             builder.addHeader("sg", signMd5)
-                                .addHeader("Authorization", Authorization).build()
+                                .addHeader("Authorization", authorization).build()
                         }
                         return chain.proceed(signedRequest)
                     }
