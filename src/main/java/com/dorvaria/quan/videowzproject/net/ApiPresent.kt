@@ -49,9 +49,9 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                         val beanWeChatUerInfo = response?.body()
                         // Code 6000 carries the user data. Code 8005 means the token has expired.
                         // Any other code does not call back into the view at all.
-                        if (beanWeChatUerInfo != null && beanWeChatUerInfo.code == 6000) {
+                        if (beanWeChatUerInfo != null && beanWeChatUerInfo.code == URLConfig.SUCCESS_CODE) {
                             viewAction.showView(APP_USER_INFO, beanWeChatUerInfo)
-                        } else if (beanWeChatUerInfo != null && beanWeChatUerInfo.code == 8005) {
+                        } else if (beanWeChatUerInfo != null && beanWeChatUerInfo.code == URLConfig.TOKEN_OUT_TIME) {
                             UtilCommon.d("token过期重新登录")
                             // Unit is the signal for "no user info". Both an expired token and a
                             // failed request send it under APP_USER_INFO, so the view should treat
@@ -80,7 +80,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                     override fun success(response: Response<MoneyNumBean>?) {
                         super.success(response)
                         val taskResultBean = response?.body()
-                        if (taskResultBean != null && taskResultBean.code == 6000) {
+                        if (taskResultBean != null && taskResultBean.code == URLConfig.SUCCESS_CODE) {
                             viewAction.showView(APP_MONEY_LIST_NUM, taskResultBean)
                         }
                     }
@@ -152,7 +152,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<BeanCash>?) {
                 super.success(response)
                 val beanCash = response?.body()
-                if (beanCash != null && beanCash.code == 6000) {
+                if (beanCash != null && beanCash.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_MONEY_LIST, beanCash)
                 }
             }
@@ -221,7 +221,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                 val takeMoneyBean = response?.body()
                 // Withdrawal is the only call that reports a bad reply. A null body or any code
                 // other than 6000 sends "error" under APP_TAKE_MONEY_ERROR.
-                if (takeMoneyBean != null && takeMoneyBean.code == 6000) {
+                if (takeMoneyBean != null && takeMoneyBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_TAKE_MONEY, takeMoneyBean)
                 } else {
                     viewAction.showView(APP_TAKE_MONEY_ERROR, "error")
@@ -240,7 +240,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<BeanTask>?) {
                 super.success(response)
                 val BeanTask = response?.body()
-                if (BeanTask != null && BeanTask.code == 6000) {
+                if (BeanTask != null && BeanTask.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_TASK_LIST, BeanTask)
                 }
             }
@@ -255,7 +255,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<BeanTask>?) {
                 super.success(response)
                 val BeanTask = response?.body()
-                if (BeanTask != null && BeanTask.code == 6000) {
+                if (BeanTask != null && BeanTask.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_TASK_TYPE_LIST, BeanTask)
                 }
             }
@@ -270,7 +270,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<BeanTask>?) {
                 super.success(response)
                 val BeanTask = response?.body()
-                if (BeanTask != null && BeanTask.code == 6000) {
+                if (BeanTask != null && BeanTask.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_GAME_TYPE, BeanTask)
                 }
             }
@@ -285,7 +285,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<GameBean>?) {
                 super.success(response)
                 val gameBean = response?.body()
-                if (gameBean != null && gameBean.code == 6000) {
+                if (gameBean != null && gameBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_GAME_CONTENT, gameBean)
                 }
             }
@@ -302,7 +302,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<GameResultBean>?) {
                 super.success(response)
                 val gameResultBean = response?.body()
-                if (gameResultBean != null && gameResultBean.code == 6000) {
+                if (gameResultBean != null && gameResultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_GAME_RESULT, gameResultBean)
                 }
             }
@@ -317,7 +317,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<TaskResultBean>?) {
                 super.success(response)
                 val taskResultBean = response?.body()
-                if (taskResultBean != null && taskResultBean.code == 6000) {
+                if (taskResultBean != null && taskResultBean.code == URLConfig.SUCCESS_CODE) {
                     // The local task count is changed before the view is notified, and only on
                     // code 6000.
                     UserSp.setTaskNum()
@@ -335,7 +335,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<ModuleNumBean>?) {
                 super.success(response)
                 val moduleNumBean = response?.body()
-                if (moduleNumBean != null && moduleNumBean.code == 6000) {
+                if (moduleNumBean != null && moduleNumBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_PLAY_NUMBER, moduleNumBean)
                 }
             }
@@ -352,7 +352,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_OPEN_MONEY_PART, resultBean)
                 }
             }
@@ -369,7 +369,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_OPEN_MONEY_PART, resultBean)
                 }
             }
@@ -387,7 +387,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_OPEN_MONEY, resultBean)
                 }
             }
@@ -402,7 +402,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_OPEN_MONEY, resultBean)
                 }
             }
@@ -434,7 +434,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     // An award on this first attempt goes straight to the view under
                     // APP_GET_OPEN_MONEY, and no further request is made.
                     if (resultBean.records.awardFlag) {
@@ -463,7 +463,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     // This is the second attempt. Its outcome is handled the same way as the
                     // first: an award goes to the view, and no award leads to the third and last
                     // attempt.
@@ -495,7 +495,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                 val resultBean = response?.body()
                 // This result is passed on whenever the code is 6000, whatever the awardFlag says.
                 // That means the chain always ends here if the server answers 6000.
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     Log.d("toOpenMoneyS2S4", "toOpenMoneyS2S4_result_true")
                     viewAction.showView(APP_GET_OPEN_MONEY, resultBean)
                 }
@@ -511,7 +511,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<MoneyDetailBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_MONEY_DETAIL, resultBean)
                 }
             }
@@ -526,7 +526,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<MoneyDetailBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_UPDATE_TASK_PRO, resultBean)
                 }
             }
@@ -541,7 +541,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<MoneyDetailBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_DOUBLE, resultBean)
                 }
             }
@@ -556,7 +556,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<MoneyDetailBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_COIN_RESULT, resultBean)
                 }
             }
@@ -572,7 +572,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<MoneyDetailBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_EXCHANGE, resultBean)
                 }
             }
@@ -587,7 +587,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<GameProBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_USER_GAME_PRO, resultBean)
                 }
             }
@@ -602,7 +602,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<GameProBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_SET_USER_GAME_PRO, resultBean)
                 }
             }
@@ -617,7 +617,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<DmBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_DM_LIST, resultBean)
                 }
             }
@@ -634,7 +634,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<LtvBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_LTV_UPLOAD_USER, resultBean)
                 }
             }
@@ -649,7 +649,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<UserGiftBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_NEW_USER_GIFT_STATUS, resultBean)
                 }
             }
@@ -663,7 +663,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<UserGiftBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_SET_NEW_USER_GIFT_TRUE, resultBean)
                 }
             }
@@ -678,7 +678,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
             override fun success(response: Response<DirBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
-                if (resultBean != null && resultBean.code == 6000) {
+                if (resultBean != null && resultBean.code == URLConfig.SUCCESS_CODE) {
                     viewAction.showView(APP_GET_DIR, resultBean)
                 }
             }

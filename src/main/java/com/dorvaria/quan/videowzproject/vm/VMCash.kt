@@ -10,6 +10,7 @@ import com.dorvaria.quan.videowzproject.bean.WithdrawHistoryRecord
 import com.dorvaria.quan.videowzproject.net.Api
 import com.dorvaria.quan.videowzproject.net.ApiCallback
 import com.dorvaria.quan.videowzproject.net.ApiUtlis
+import com.dorvaria.quan.videowzproject.net.URLConfig
 
 import kotlin.Result
 
@@ -86,7 +87,7 @@ class VMCash : ViewModel() {
                     super.success(response)
                     val body: TakeMoneyBean? = response?.body()
 
-                    if (body != null && body.code == 6000) {
+                    if (body != null && body.code == URLConfig.SUCCESS_CODE) {
                         withDrawResult.postValue(Result.success(true))
                     } else {
                         withDrawResult.postValue(Result.failure(Exception(body?.msg)))

@@ -8,6 +8,7 @@ import com.dorvaria.quan.videowzproject.bean.BeanWeChatUserInfo
 import com.dorvaria.quan.videowzproject.net.Api
 import com.dorvaria.quan.videowzproject.net.ApiCallback
 import com.dorvaria.quan.videowzproject.net.ApiUtlis
+import com.dorvaria.quan.videowzproject.net.URLConfig
 import com.dorvaria.quan.videowzproject.utils.UtilCommon
 import com.fifo.basewzmodule.bean.OpenMonneyResultBean
 
@@ -31,11 +32,11 @@ class VMUserData :ViewModel(){
                     super.success(response)
                     UtilCommon.d(response?.body().toString())
                     val body: BeanWeChatUserInfo? = response?.body()
-                    if (body != null && body.code == 6000) {
+                    if (body != null && body.code == URLConfig.SUCCESS_CODE) {
                         weChatUserInfo.postValue(
                             body
                         )
-                    } else if (body != null && body.code == 8005) {
+                    } else if (body != null && body.code == URLConfig.TOKEN_OUT_TIME) {
                         weChatUserInfo.postValue(null)
                     }
                 }
@@ -94,7 +95,7 @@ class VMUserData :ViewModel(){
                     // Only after a credit succeeds with code 6000 is the account fetched again, so
                     // userAccountInfo shows the new balance. On any other outcome it is left
                     // unchanged.
-                    if (body != null && body.code==6000) {
+                    if (body != null && body.code==URLConfig.SUCCESS_CODE) {
                         getUserAccountInfo_2()
                     }
                 }
