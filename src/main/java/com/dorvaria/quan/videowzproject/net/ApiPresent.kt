@@ -46,12 +46,12 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                     override fun success(response: Response<BeanWeChatUserInfo>?) {
                         super.success(response)
                         UtilCommon.d(response?.body().toString())
-                        val beanWeChatUerInfo = response?.body()
+                        val beanWeChatUserInfo = response?.body()
                         // Code 6000 carries the user data. Code 8005 means the token has expired.
                         // Any other code does not call back into the view at all.
-                        if (beanWeChatUerInfo != null && beanWeChatUerInfo.code == URLConfig.SUCCESS_CODE) {
-                            viewAction.showView(APP_USER_INFO, beanWeChatUerInfo)
-                        } else if (beanWeChatUerInfo != null && beanWeChatUerInfo.code == URLConfig.TOKEN_OUT_TIME) {
+                        if (beanWeChatUserInfo != null && beanWeChatUserInfo.code == URLConfig.SUCCESS_CODE) {
+                            viewAction.showView(APP_USER_INFO, beanWeChatUserInfo)
+                        } else if (beanWeChatUserInfo != null && beanWeChatUserInfo.code == URLConfig.TOKEN_OUT_TIME) {
                             UtilCommon.d("token过期重新登录")
                             // Unit is the signal for "no user info". Both an expired token and a
                             // failed request send it under APP_USER_INFO, so the view should treat
@@ -79,9 +79,9 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
                 .enqueue(object : ApiCallback<MoneyNumBean> {
                     override fun success(response: Response<MoneyNumBean>?) {
                         super.success(response)
-                        val taskResultBean = response?.body()
-                        if (taskResultBean != null && taskResultBean.code == URLConfig.SUCCESS_CODE) {
-                            viewAction.showView(APP_MONEY_LIST_NUM, taskResultBean)
+                        val moneyNumBean = response?.body()
+                        if (moneyNumBean != null && moneyNumBean.code == URLConfig.SUCCESS_CODE) {
+                            viewAction.showView(APP_MONEY_LIST_NUM, moneyNumBean)
                         }
                     }
 
@@ -121,8 +121,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
         // Along with the WeChat code, the device id and the manufacturer name are sent with the
         // login request.
         val deviceUniqueId = UtilDevice.getDeviceUniqueId()
-        val MANUFACTURER = Build.MANUFACTURER
-        Api.apiService.wechatLogIn(code, ApiUtlis.packageName, ApiUtlis.version, deviceUniqueId, MANUFACTURER).enqueue(object : ApiCallback<LoginBean> {
+        Api.apiService.wechatLogIn(code, ApiUtlis.packageName, ApiUtlis.version, deviceUniqueId, Build.MANUFACTURER).enqueue(object : ApiCallback<LoginBean> {
             override fun success(response: Response<LoginBean>?) {
                 super.success(response)
                 UtilCommon.d(response?.body().toString())
@@ -239,9 +238,9 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
         Api.apiService.getTaskList(ApiUtlis.packageName, type, ApiUtlis.version).enqueue(object : ApiCallback<BeanTask> {
             override fun success(response: Response<BeanTask>?) {
                 super.success(response)
-                val BeanTask = response?.body()
-                if (BeanTask != null && BeanTask.code == URLConfig.SUCCESS_CODE) {
-                    viewAction.showView(APP_GET_TASK_LIST, BeanTask)
+                val beanTask = response?.body()
+                if (beanTask != null && beanTask.code == URLConfig.SUCCESS_CODE) {
+                    viewAction.showView(APP_GET_TASK_LIST, beanTask)
                 }
             }
 
@@ -254,9 +253,9 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
         Api.apiService.getTaskTypeList(ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<BeanTask> {
             override fun success(response: Response<BeanTask>?) {
                 super.success(response)
-                val BeanTask = response?.body()
-                if (BeanTask != null && BeanTask.code == URLConfig.SUCCESS_CODE) {
-                    viewAction.showView(APP_GET_TASK_TYPE_LIST, BeanTask)
+                val beanTask = response?.body()
+                if (beanTask != null && beanTask.code == URLConfig.SUCCESS_CODE) {
+                    viewAction.showView(APP_GET_TASK_TYPE_LIST, beanTask)
                 }
             }
 
@@ -269,9 +268,9 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
         Api.apiService.getGameType(ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<BeanTask> {
             override fun success(response: Response<BeanTask>?) {
                 super.success(response)
-                val BeanTask = response?.body()
-                if (BeanTask != null && BeanTask.code == URLConfig.SUCCESS_CODE) {
-                    viewAction.showView(APP_GET_GAME_TYPE, BeanTask)
+                val beanTask = response?.body()
+                if (beanTask != null && beanTask.code == URLConfig.SUCCESS_CODE) {
+                    viewAction.showView(APP_GET_GAME_TYPE, beanTask)
                 }
             }
 
@@ -425,12 +424,11 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
 
     fun toOpenMoneyS2S2(bzcode: String) {
         val infoBean = TopAdUrlBean(TopAdBean.adStr)
-        val toJson = GsonBuilder().disableHtmlEscaping().create().toJson(infoBean)
-        val packageName = ApiUtlis.packageName
+        val json = GsonBuilder().disableHtmlEscaping().create().toJson(infoBean)
         // Each attempt in the chain sends the same serialized ad string. Only a 6000 reply with
         // awardFlag false leads to the next attempt. A null body or any other code ends the chain
         // without notifying the view.
-        Api.apiService.getOpenMoneyS2S(bzcode, packageName, toJson, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
+        Api.apiService.getOpenMoneyS2S(bzcode, ApiUtlis.packageName, json, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
@@ -457,9 +455,8 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
 
     fun toOpenMoneyS2S3(bzcode: String) {
         val infoBean = TopAdUrlBean(TopAdBean.adStr)
-        val toJson = GsonBuilder().disableHtmlEscaping().create().toJson(infoBean)
-        val packageName = ApiUtlis.packageName
-        Api.apiService.getOpenMoneyS2S(bzcode, packageName, toJson, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
+        val json = GsonBuilder().disableHtmlEscaping().create().toJson(infoBean)
+        Api.apiService.getOpenMoneyS2S(bzcode, ApiUtlis.packageName, json, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
@@ -485,11 +482,10 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
 
     //S2S获取分配金币，（3）次获取固定奖励
     fun toOpenMoneyS2S4(bzcode: String) {
-        val checkUserBean = TopAdUrlBean(TopAdBean.adStr)
-        val json = GsonBuilder().disableHtmlEscaping().create().toJson(checkUserBean)
-        val packageName = ApiUtlis.packageName
+        val infoBean = TopAdUrlBean(TopAdBean.adStr)
+        val json = GsonBuilder().disableHtmlEscaping().create().toJson(infoBean)
         // This is the final attempt. It sends the same payload as the two before it.
-        Api.apiService.getOpenMoneyS2S(bzcode, packageName, json, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
+        Api.apiService.getOpenMoneyS2S(bzcode, ApiUtlis.packageName, json, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
