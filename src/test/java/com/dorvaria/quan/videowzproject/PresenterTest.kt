@@ -111,7 +111,7 @@ class PresenterTest {
         assertEquals(50, shows<MoneyDetailBean>(ApiPresent.APP_GET_COIN_RESULT) { getCoinResult("WHEEL_50") }.records.maxValue)
         assertEquals(Recordsgr("WHEEL_100", 100),
             shows<GameResultBean>(ApiPresent.APP_GET_GAME_RESULT) { toGetGameResult("wheel", "home") }.records)
-        assertEquals(200, shows<MoneyDetailBean>(ApiPresent.APP_DOUBLE) { double_("WHEEL_100", "1") }.records.maxValue)
+        assertEquals(200, shows<MoneyDetailBean>(ApiPresent.APP_DOUBLE) { doubleCoin("WHEEL_100", "1") }.records.maxValue)
         assertEquals(8, shows<ModuleNumBean>(ApiPresent.APP_GET_PLAY_NUMBER) { toGetPlayAllNumber() }.records)
     }
 

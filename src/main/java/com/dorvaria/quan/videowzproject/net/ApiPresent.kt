@@ -196,8 +196,8 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
     }
 
     //绑定微信
-    fun toBindWeChat(str: String) {
-        Api.apiService.BindWechat(str, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<WeChatGetOpenIdBean> {
+    fun toBindWeChat(code: String) {
+        Api.apiService.bindWechat(code, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<WeChatGetOpenIdBean> {
             override fun success(response: Response<WeChatGetOpenIdBean>?) {
                 UtilCommon.d(response?.body().toString())
                 // The bind result is passed on whenever a body exists, whatever its code, so the
@@ -361,10 +361,10 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
     }
 
     //分布获取金币
-    fun toAddMoneyPart(acount: String) {
+    fun toAddMoneyPart(amount: String) {
         // The result is delivered under APP_GET_OPEN_MONEY_PART, the same key that toOpenMoneyPart
         // uses. The view cannot tell the two sources apart.
-        Api.apiService.toAddMoneyPart(acount, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
+        Api.apiService.toAddMoneyPart(amount, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
@@ -379,10 +379,10 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
 
 
     //金币获取金币
-    fun toAddMoneyAll(acount: String) {
+    fun toAddMoneyAll(amount: String) {
         // This makes the same request as toAddMoneyPart. Only the view key differs: the result
         // goes to APP_GET_OPEN_MONEY, not APP_GET_OPEN_MONEY_PART.
-        Api.apiService.toAddMoneyPart(acount, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
+        Api.apiService.toAddMoneyPart(amount, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<OpenMonneyResultBean> {
             override fun success(response: Response<OpenMonneyResultBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
@@ -532,8 +532,8 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
     }
 
     //点币翻倍
-    fun double_(itemcode: String, type: String) {
-        Api.apiService.double_(itemcode, ApiUtlis.packageName, type, ApiUtlis.version).enqueue(object : ApiCallback<MoneyDetailBean> {
+    fun doubleCoin(itemcode: String, type: String) {
+        Api.apiService.doubleCoin(itemcode, ApiUtlis.packageName, type, ApiUtlis.version).enqueue(object : ApiCallback<MoneyDetailBean> {
             override fun success(response: Response<MoneyDetailBean>?) {
                 super.success(response)
                 val resultBean = response?.body()
@@ -594,7 +594,7 @@ class ApiPresent(private val viewAction: IActionListener.ViewAction) {
 
     //完成进度
     fun setUserGamePro(content1: String, content2: String) {
-        Api.apiService.SetUserGamePro(content1, content2, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<GameProBean> {
+        Api.apiService.setUserGamePro(content1, content2, ApiUtlis.packageName, ApiUtlis.version).enqueue(object : ApiCallback<GameProBean> {
             override fun success(response: Response<GameProBean>?) {
                 super.success(response)
                 val resultBean = response?.body()

@@ -144,7 +144,7 @@ interface ApiService {
     // 更新任务进度
     @GET(URLConfig.GET_TASK_PROGRESS)
     fun updateTaskPro(
-        @Query("id") bizCode: String,
+        @Query("id") id: String,
         @Query("pn") pn: String,
         @Query("v") v: String
     ): ApiCall<MoneyDetailBean>
@@ -209,7 +209,7 @@ interface ApiService {
     fun getOpenMoneyS2S(
         @Query("bizCode") bizCode: String,
         @Query("pn") pn: String,
-        @Body stid: String,
+        @Body body: String,
         @Query("v") v: String,
     ): ApiCall<OpenMonneyResultBean>
 
@@ -217,8 +217,8 @@ interface ApiService {
     // type 1 翻倍
     //type 2 2倍金块
     @GET(URLConfig.DOUBLE_COIN)
-    fun double_(
-        @Query("itemCode") bizCode: String,
+    fun doubleCoin(
+        @Query("itemCode") itemCode: String,
         @Query("pn") pn: String,
         @Query("type") type: String,
         @Query("v") v: String,
@@ -234,7 +234,7 @@ interface ApiService {
     //金块兑奖
     @GET(URLConfig.GET_COIN_RESULT)
     fun getCoinResult(
-        @Query("itemCode") bizCode: String,
+        @Query("itemCode") itemCode: String,
         @Query("pn") pn: String,
         @Query("v") v: String,
     ): ApiCall<MoneyDetailBean>
@@ -248,7 +248,7 @@ interface ApiService {
 
     //修改展示微信信息
     @POST(URLConfig.SET_USER_GAME_PRO)
-    fun SetUserGamePro(
+    fun setUserGamePro(
         @Query("content1") content1: String,
         @Query("content2") content2: String,
         @Query("pn") pn: String,
@@ -271,7 +271,7 @@ interface ApiService {
 
     //发送绑定微信消息
     @POST(URLConfig.BIND_WECHAT)
-    fun BindWechat(
+    fun bindWechat(
         @Query("code") code: String,
         @Query("pn") pn: String,
         @Query("v") v: String,
@@ -308,7 +308,7 @@ interface ApiService {
 
 
     //获取目录信息
-    @GET(URLConfig.GET_DIRCORY)
+    @GET(URLConfig.GET_DIRECTORY)
     fun getDir(
         @Query("pn") pn: String,
         @Query("v") v: String

@@ -93,7 +93,7 @@ object URLConfig {
 
     const val ADD_MONEY_ALL ="/redPacket/drawAppoint/v2"
     //获取目录信息
-    const val GET_DIRCORY="/global/contants"
+    const val GET_DIRECTORY="/global/contants"
 
     const val SUCCESS_CODE = 6000
 
