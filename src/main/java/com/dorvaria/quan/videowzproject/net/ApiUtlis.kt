@@ -37,42 +37,41 @@ object ApiUtlis {
     @JvmStatic
     var Authorization = "";
 
-    fun setLoginSuccess(code: String, Authorization: String,loginBean:LoginBean?){
-        val base64decodedBytes: ByteArray = Base64.decode(code, Base64.DEFAULT)
-        val s1 = String(base64decodedBytes, Charsets.UTF_8)
+    fun setLoginSuccess(encodedKey: String, token: String,loginBean:LoginBean?){
+        val base64decodedBytes: ByteArray = Base64.decode(encodedKey, Base64.DEFAULT)
+        val decoded = String(base64decodedBytes, Charsets.UTF_8)
 
-        val split = s1.split("_")
-        var base64key =""
+        val split = decoded.split("_")
+        var rawKey =""
 
         if (split[2].equals("a")){
-            base64key = split[0]+split[5]+split[4]+split[6]+split[1]+split[3]
+            rawKey = split[0]+split[5]+split[4]+split[6]+split[1]+split[3]
         }
 
 
         if(split[2].equals("b")){
-            base64key = split[0]+split[5]+split[3]+split[4]+split[1]+split[6]
+            rawKey = split[0]+split[5]+split[3]+split[4]+split[1]+split[6]
         }
 
         if(split[2].equals("c")){
-            base64key = split[5]+split[1]+split[6]+split[4]+split[3]+split[0]
+            rawKey = split[5]+split[1]+split[6]+split[4]+split[3]+split[0]
         }
 
-        val base64 = base64key.toByteArray(Charsets.UTF_8)
-        val base64keyresult = Base64.encodeToString(base64,Base64.DEFAULT)
+        val authKey = Base64.encodeToString(rawKey.toByteArray(Charsets.UTF_8),Base64.DEFAULT)
 
-        loginSetSt(base64keyresult)
-        loginSetAuthorization(Authorization)
+        loginSetAuthKey(authKey)
+        loginSetAuthorization(token)
 
 
     }
 
 
-    private fun loginSetSt(st: String) {
-        SPFNetAuth.authKey = st
+    private fun loginSetAuthKey(authKey: String) {
+        SPFNetAuth.authKey = authKey
     }
 
-    private fun loginSetAuthorization(Authorization: String) {
-        SPFNetAuth.authorization = Authorization
+    private fun loginSetAuthorization(authorization: String) {
+        SPFNetAuth.authorization = authorization
     }
 
 
