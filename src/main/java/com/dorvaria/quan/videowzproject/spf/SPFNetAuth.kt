@@ -19,9 +19,9 @@ object SPFNetAuth : BaseSp("setting") {
 
     var authKey: String
         get() = getStringValue("AUTHKEY", "")
-        set(openId) { setValue("AUTHKEY", openId) }
+        set(value) { setValue("AUTHKEY", value) }
 
     var authorization: String
         get() = getStringValue("AUTHOR", "")
-        set(openId) { setValue("AUTHOR", openId) }
+        set(value) { setValue("AUTHOR", value) }
 }

@@ -23,25 +23,25 @@ object UserSp : BaseSp("UserSp") {
     /**
      * 宝箱时间
      */
-    fun setBoxFinishTime(BoxShowTime: String) = setValue("boxshowtime", BoxShowTime)
+    fun setBoxFinishTime(time: String) = setValue("boxshowtime", time)
 
     /**
      * 副业获取的时间
      */
-    fun setTodayTime(openId: String) = setValue("todayfwbnt", openId)
+    fun setTodayTime(time: String) = setValue("todayfwbnt", time)
 
     fun getGetTodayTime() = getStringValue("todayfwbnt", "")
 
 
 
-    fun setServiceTime(openId: String) = setValue("todayServicebnt", openId)
+    fun setServiceTime(time: String) = setValue("todayServicebnt", time)
 
     fun geServiceTime() = getStringValue("todayServicebnt", "")
 
 
     val jlAdTime get() = getStringValue("jlshowtime", "")
 
-    fun setJlAdTime(BoxShowTime: String) = setValue("jlshowtime", BoxShowTime)
+    fun setJlAdTime(time: String) = setValue("jlshowtime", time)
 
 
     /**
@@ -610,22 +610,22 @@ object UserSp : BaseSp("UserSp") {
     /**
      *是否上报云同盟
      */
-    fun setUpReYun(isToBind: Boolean) = setValue("isUpreyun", isToBind)
+    fun setUpReYun(isUp: Boolean) = setValue("isUpreyun", isUp)
 
     fun getUpReYun() = getBooleanValue("isUpreyun", false)
 
     /**
      *第一次用户分润是否大于0.8
      */
-    fun setFirstepj(isToBind: Boolean) = setValue("Firstepj", isToBind)
+    fun setFirstepj(value: Boolean) = setValue("Firstepj", value)
 
     fun getFirstepj() = getBooleanValue("Firstepj", false)
 
     //存入的值为传入值乘以1000
-    fun setApru(unm: Float) {
-        UtilCommon.d("cdnAprunum" + unm.toString())
+    fun setApru(arpu: Float) {
+        UtilCommon.d("cdnAprunum" + arpu.toString())
         // Stored times 1000, so 0.3 becomes 300; the default 300 is already in the stored scale.
-        setValue("cdnAprunum", unm * 1000)
+        setValue("cdnAprunum", arpu * 1000)
         UtilCommon.d("cdnAprunum" + getApru().toString())
     }
 
@@ -753,7 +753,7 @@ object UserSp : BaseSp("UserSp") {
 
     fun  getIsTrackInit() = false
 
-    fun setIsTrackInit(boolen: Boolean)  =  setValue("cdntrackinit", boolen)
+    fun setIsTrackInit(isInit: Boolean)  =  setValue("cdntrackinit", isInit)
 
 
     /**
