@@ -89,16 +89,16 @@ object AppSp : BaseSp("app_f12908u23c") {
     }
 
     fun addLTV0Value(ltv0Value: Float): Float {
-        var LTV0 = 0f
+        var ltv0 = 0f
         try {
-            LTV0 = getFloatValue("ltv0", 0f)
-            LTV0 += ltv0Value
-            if (LTV0 < 1.7014117E38f) {
-                setValue("ltv0", LTV0)
+            ltv0 = getFloatValue("ltv0", 0f)
+            ltv0 += ltv0Value
+            if (ltv0 < 1.7014117E38f) {
+                setValue("ltv0", ltv0)
             }
         } catch (_: Exception) {
 
         }
-        return LTV0
+        return ltv0
     }
 }

@@ -176,9 +176,9 @@ object UserSp : BaseSp("UserSp") {
         // default coefficient 0.52 that is 0.52 * 65 * 10 = 338; a local ecpm of 20 gives 20 * 6.5
         // * 0.52 * 10 = 676.
         val ecpm = if (getLocalEcpmVaule() == 0f) {
-            (getEcpmCoeff() * 65.0 * 10000 / 1000).toDouble()
+            getEcpmCoeff() * 65.0 * 10000 / 1000
         } else {
-            (getLocalEcpmVaule() * 6.5 * getEcpmCoeff() * 10000 / 1000).toDouble()
+            getLocalEcpmVaule() * 6.5 * getEcpmCoeff() * 10000 / 1000
         }
         UtilCommon.d("${getLocalEcpmVaule()}---${getEcpmCoeff()}---$ecpm")
         UtilCommon.videoTime("基础ecpm${getLocalEcpmVaule()}金币-$ecpm")
@@ -405,13 +405,13 @@ object UserSp : BaseSp("UserSp") {
     }
 
     fun setTrackJson(ecpm: Float, context: Context) {
-        val keyEvent = getTrackJson()
+        val trackJson = getTrackJson()
         val gson = GsonBuilder().create()
-        if (keyEvent.isNullOrEmpty()) {
+        if (trackJson.isNullOrEmpty()) {
             return
         } else {
             val list = gson.fromJson<List<TrackBean>>(
-                keyEvent,
+                trackJson,
                 object : TypeToken<List<TrackBean>>() {}.type
             )
 
@@ -478,26 +478,26 @@ object UserSp : BaseSp("UserSp") {
     }
 
     private fun toRetained(context: Context, value: KeyEventCdnBean) {
-        val lastShowTime =
+        val sinceInstall =
             abs(System.currentTimeMillis() - BaseUtils.getFirstInstallTime(PlayerCheck.getContext()!!))
 
         //上报两次以上启动
         if (getOpen() >= 2) {
             // limit_time is in hours, compared against milliseconds since first install. Only apps
             // opened at least twice are reported.
-            if (lastShowTime < value.limit_time * 1000 * 60 * 60) {
+            if (sinceInstall < value.limit_time * 1000 * 60 * 60) {
                 toReYunTrack(context, value.name)
             }
         }
     }
 
     private fun toIpu(context: Context, value: KeyEventCdnBean) {
-        val lastShowTime =
+        val sinceInstall =
             abs(System.currentTimeMillis() - BaseUtils.getFirstInstallTime(PlayerCheck.getContext()!!))
         //达到次数
         if (getIpuNum(value.name) >= value.show_times) {
             //时间里面
-            if (lastShowTime < value.limit_time * 1000 * 60 * 60) {
+            if (sinceInstall < value.limit_time * 1000 * 60 * 60) {
                 toReYunTrack(context, value.name)
             }
         }
@@ -505,14 +505,14 @@ object UserSp : BaseSp("UserSp") {
     }
 
     private fun toIpur(context: Context, value: KeyEventCdnBean) {
-        val lastShowTime =
+        val sinceInstall =
             abs(System.currentTimeMillis() - BaseUtils.getFirstInstallTime(PlayerCheck.getContext()!!))
 
         //达到次数
         if (getIpuNum(value.name) >= value.show_times) {
             //广告看了多少次
             if (getJlAllNum() >= value.reach_times) {
-                if (lastShowTime < value.limit_time * 1000 * 60 * 60) {
+                if (sinceInstall < value.limit_time * 1000 * 60 * 60) {
                     toReYunTrack(context, value.name)
                 }
             }
@@ -521,7 +521,7 @@ object UserSp : BaseSp("UserSp") {
     }
 
     private fun toArpu(context: Context, value: KeyEventCdnBean) {
-        val lastShowTime =
+        val sinceInstall =
             abs(System.currentTimeMillis() - BaseUtils.getFirstInstallTime(PlayerCheck.getContext()!!))
         // Average mode divides the accumulated total by all rewarded ads watched; otherwise the
         // total itself is compared.
@@ -535,7 +535,7 @@ object UserSp : BaseSp("UserSp") {
                 // value is scaled by 1000 to match the scale of the stored total. A total of 6000
                 // over 4 ads gives 1500, which passes for value 1.5.
                 if (arpu >= (value.value * 1000)) {
-                    if (lastShowTime < value.limit_time * 1000 * 60 * 60) {
+                    if (sinceInstall < value.limit_time * 1000 * 60 * 60) {
                         toReYunTrack(context, value.name)
                     }
 
@@ -545,7 +545,7 @@ object UserSp : BaseSp("UserSp") {
 
         } else {
             if (getaddAllEcpmForreyun() >= (value.value * 1000)) {
-                if (lastShowTime < value.limit_time * 1000 * 60 * 60) {
+                if (sinceInstall < value.limit_time * 1000 * 60 * 60) {
                     toReYunTrack(context, value.name)
                 }
 
@@ -562,20 +562,20 @@ object UserSp : BaseSp("UserSp") {
      * 判断事件是否已经调用
      */
     fun isHaveTrackNameForList(name: String): Boolean {
-        val keyEvent = getTrackNameList()
-        var getShangbao = false
-        if (keyEvent.isNullOrEmpty()) {
-            return getShangbao
+        val trackNameList = getTrackNameList()
+        var reported = false
+        if (trackNameList.isNullOrEmpty()) {
+            return reported
         } else {
             val list = GsonBuilder().create().fromJson<List<String>>(
-                    keyEvent,
+                    trackNameList,
                     object : TypeToken<List<String>>() {}.type
             )
             UtilCommon.d("cdntrack--isHaveTrackNameForList" + list.toString())
             if (list.contains(name)) {
-                getShangbao = true
+                reported = true
             }
-            return getShangbao
+            return reported
         }
     }
 
@@ -639,7 +639,7 @@ object UserSp : BaseSp("UserSp") {
 
     fun setKeyEvenetJson(cdn: String) {
         setValue("cdnkeyevent", cdn)
-        UtilCommon.d("---keyecent" + getKeyEventJson().toString())
+        UtilCommon.d("---keyecent" + getKeyEventJson())
     }
 
     /**
@@ -748,7 +748,7 @@ object UserSp : BaseSp("UserSp") {
 
     fun setTrackJson(cdn: String) {
         setValue("cdntrack", cdn)
-        UtilCommon.d("---cdntrack" + getTrackJson().toString())
+        UtilCommon.d("---cdntrack" + getTrackJson())
     }
 
     fun  getIsTrackInit() = false
