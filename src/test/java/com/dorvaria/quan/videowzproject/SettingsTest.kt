@@ -51,7 +51,7 @@ class SettingsTest {
 
     @Test
     fun threeLargestEcpmAreKeptAndAveraged() {
-        UserSp.countEcpnAver()
+        UserSp.countEcpmAver()
         assertEquals(10f, UserSp.getEcpmAverVaule())
         assertTrue(UserSp.getIsEcpmAverVaule())
 
@@ -60,7 +60,7 @@ class SettingsTest {
         // A tie with the smallest drops the older copy.
         UserSp.putEcpmForList(8f)
         assertEquals(listOf(14f, 10f, 8f), UserSp.getEcpmList())
-        UserSp.countEcpnAver()
+        UserSp.countEcpmAver()
         assertEquals(32f / 3, UserSp.getEcpmAverVaule(), 0.0001f)
         assertEquals(32.0 / 3 * 6.5 * 0.52 * 10, UserSp.ecpmAverageVaule, 0.01)
 
@@ -79,7 +79,7 @@ class SettingsTest {
         fun event(name: String, type: String, value: Float, showTimes: Int, hours: Int, avg: Boolean = false) =
             """{"name":"$name","type":"$type","value":$value,"show_times":$showTimes,"reach_times":0,""" +
                 """"limit_time":$hours,"isavarge":$avg}"""
-        UserSp.setKeyEvenetJson(listOf(event("i1", "ipu", 100f, 2, 24), event("a1", "arpu", 1.5f, 0, 24, true),
+        UserSp.setKeyEventJson(listOf(event("i1", "ipu", 100f, 2, 24), event("a1", "arpu", 1.5f, 0, 24, true),
             event("r1", "retained", 0f, 0, 24), event("r0", "retained", 0f, 0, 0)).joinToString(",", "[", "]"))
         UserSp.setTrackJson("""[{"name":"t1","type":"init","min_ecpm":100,"max_ecpm":200}]""")
 

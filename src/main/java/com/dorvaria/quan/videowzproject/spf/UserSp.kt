@@ -30,13 +30,13 @@ object UserSp : BaseSp("UserSp") {
      */
     fun setTodayTime(time: String) = setValue("todayfwbnt", time)
 
-    fun getGetTodayTime() = getStringValue("todayfwbnt", "")
+    fun getTodayTime() = getStringValue("todayfwbnt", "")
 
 
 
     fun setServiceTime(time: String) = setValue("todayServicebnt", time)
 
-    fun geServiceTime() = getStringValue("todayServicebnt", "")
+    fun getServiceTime() = getStringValue("todayServicebnt", "")
 
 
     val jlAdTime get() = getStringValue("jlshowtime", "")
@@ -235,7 +235,7 @@ object UserSp : BaseSp("UserSp") {
     /**
      * 计算平均ecpm
      */
-    fun countEcpnAver() {
+    fun countEcpmAver() {
         var count = 0f
         val list = getEcpmList()
         list.forEach {
@@ -334,7 +334,7 @@ object UserSp : BaseSp("UserSp") {
      */
     fun setWeChatIsToBind(isToBind: Boolean) = setValue("isGotoBind", isToBind)
 
-    fun getWeChatIsToBing() = getBooleanValue("isGotoBind", true)
+    fun getWeChatIsToBind() = getBooleanValue("isGotoBind", true)
 
     /**
      * 连续登录次数
@@ -637,7 +637,7 @@ object UserSp : BaseSp("UserSp") {
      */
     fun getKeyEventJson() = getStringValue("cdnkeyevent")
 
-    fun setKeyEvenetJson(cdn: String) {
+    fun setKeyEventJson(cdn: String) {
         setValue("cdnkeyevent", cdn)
         UtilCommon.d("---keyecent" + getKeyEventJson())
     }
@@ -807,5 +807,5 @@ object UserSp : BaseSp("UserSp") {
 
     fun getWatchVideo() = getStringValue("watchvideo")
 
-    fun setWatcjVideo(cdn: String) = setValue("watchvideo", cdn)
+    fun setWatchVideo(cdn: String) = setValue("watchvideo", cdn)
 }
