@@ -30,10 +30,10 @@ class VMCash : ViewModel() {
      * Requests one page of withdrawal history with a fixed page size of 10, sending the page
      * number as a string. A null body or missing records posts null.
      */
-    fun withDrawHistory(currentPaeg: Int) {
+    fun withDrawHistory(currentPage: Int) {
         Api.apiService
             .getAccountList(
-                currentPaeg.toString(), ApiUtlis.packageName, "10",
+                currentPage.toString(), ApiUtlis.packageName, "10",
                 ApiUtlis.version
             )
             .enqueue(object : ApiCallback<MoneyHisBean?> {

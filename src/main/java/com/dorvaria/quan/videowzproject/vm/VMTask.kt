@@ -33,9 +33,7 @@ class VMTask : ViewModel() {
 
                 override fun success(response: Response<BeanTask?>?) {
                     super.success(response)
-                    val task = response?.body()
-
-                    taskLiveData.postValue(task)
+                    taskLiveData.postValue(response?.body())
                 }
 
                 override fun onComplete() {
@@ -54,7 +52,6 @@ class VMTask : ViewModel() {
         // An anonymous subclass keeps the generic List<BeanSign> type, which erasure would
         // otherwise drop.
         val typeToken = object : TypeToken<List<BeanSign>?>() {}.type
-        val fromJson = gson.fromJson<List<BeanSign>?>(readText, typeToken)
-        signConfigLiveData.value = fromJson
+        signConfigLiveData.value = gson.fromJson<List<BeanSign>?>(readText, typeToken)
     }
 }

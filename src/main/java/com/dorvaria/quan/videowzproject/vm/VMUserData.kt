@@ -62,10 +62,7 @@ class VMUserData :ViewModel(){
             .enqueue(object : ApiCallback<BeanUserAccount?> {
                 override fun success(response: Response<BeanUserAccount?>?) {
                     super.success(response)
-                    val body: BeanUserAccount? = response?.body()
-                    userAccountInfo.postValue(
-                        body
-                    )
+                    userAccountInfo.postValue(response?.body())
                 }
 
                 override fun onComplete() {
