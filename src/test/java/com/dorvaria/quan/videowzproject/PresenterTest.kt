@@ -106,10 +106,10 @@ class PresenterTest {
             shows<BeanTask>(ApiPresent.APP_GET_GAME_TYPE) { toGetGameType() }.records.map { it.bizCode })
         assertEquals(listOf("WHEEL_50", "WHEEL_100", "WHEEL_200", "WHEEL_500"),
             shows<GameBean>(ApiPresent.APP_GET_GAME_CONTENT) { toGetGameContent("wheel") }.records.map { it.itemCode })
-        assertEquals(Recordsgr("WHEEL_50", 50),
+        assertEquals(RecordGameResult("WHEEL_50", 50),
             shows<GameResultBean>(ApiPresent.APP_GET_GAME_RESULT) { toGetGameResult("wheel", "home") }.records)
         assertEquals(50, shows<MoneyDetailBean>(ApiPresent.APP_GET_COIN_RESULT) { getCoinResult("WHEEL_50") }.records.maxValue)
-        assertEquals(Recordsgr("WHEEL_100", 100),
+        assertEquals(RecordGameResult("WHEEL_100", 100),
             shows<GameResultBean>(ApiPresent.APP_GET_GAME_RESULT) { toGetGameResult("wheel", "home") }.records)
         assertEquals(200, shows<MoneyDetailBean>(ApiPresent.APP_DOUBLE) { doubleCoin("WHEEL_100", "1") }.records.maxValue)
         assertEquals(8, shows<ModuleNumBean>(ApiPresent.APP_GET_PLAY_NUMBER) { toGetPlayAllNumber() }.records)

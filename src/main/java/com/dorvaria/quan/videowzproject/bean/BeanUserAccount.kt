@@ -1,10 +1,10 @@
 package com.dorvaria.quan.videowzproject.bean
 
 /**
- * Unlike BeanTask, records here is a single Recordsd object, not a list.
+ * Unlike BeanTask, records here is a single RecordUserAccount object, not a list.
  */
 data class BeanUserAccount(
     val code: Int,
     val msg: String,
-    val records: Recordsd
+    val records: RecordUserAccount
 )

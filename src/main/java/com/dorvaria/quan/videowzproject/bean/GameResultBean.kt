@@ -1,10 +1,10 @@
 package com.dorvaria.quan.videowzproject.bean
 
 /**
- * Not Serializable, unlike GameBean; records holds one Recordsgr object.
+ * Not Serializable, unlike GameBean; records holds one RecordGameResult object.
  */
 data class GameResultBean(
     val code: Int,
     val msg: String,
-    val records: Recordsgr
+    val records: RecordGameResult
 )

@@ -3,7 +3,7 @@ package com.dorvaria.quan.videowzproject.bean
 /**
  * Account totals: coinTotal in coins, cashWithdraw the yuan withdrawn so far.
  */
-data class Recordsd(
+data class RecordUserAccount(
     val coinTotal: Double,
     val cashWithdraw: Double
 )

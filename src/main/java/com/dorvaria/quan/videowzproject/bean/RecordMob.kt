@@ -3,6 +3,6 @@ package com.dorvaria.quan.videowzproject.bean
 /**
  * The anti-cheat code (see UserSp.setMobRcode).
  */
-data class Recordsmob(
+data class RecordMob(
     val rcode: String
 )

@@ -3,7 +3,7 @@ package com.dorvaria.quan.videowzproject.bean
 /**
  * The prize a lucky game drew; it is claimed later by its itemCode.
  */
-data class Recordsgr(
+data class RecordGameResult(
     val itemCode: String,
     val coinNum: Int
 )
