@@ -55,7 +55,7 @@ class UtilsTest {
     @Test
     fun moneyCoinAndDateRules() {
         assertEquals(listOf(200, 201), listOf(200, 201).map(MoneyUtils::toAllMoneyParse))
-        assertEquals(listOf(100, 100, 230, 230), listOf(99, 100, 230, 231).map(MoneyUtils::toPartMoneyPares))
+        assertEquals(listOf(100, 100, 230, 230), listOf(99, 100, 230, 231).map(MoneyUtils::toPartMoneyParse))
         assertEquals(listOf("4", "5", "20", "30", "-1", "0"),
             listOf(60, 300, 600, 1800, 3600, 120).map(MoneyUtils::toShowRemainMin))
         repeat(200) {

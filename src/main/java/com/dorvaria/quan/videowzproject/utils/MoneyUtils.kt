@@ -15,7 +15,7 @@ object MoneyUtils {
     /**
      * Clamps into 100..230, e.g. 50 gives 100 and 500 gives 230.
      */
-    fun toPartMoneyPares(money: Int): Int {
+    fun toPartMoneyParse(money: Int): Int {
         if (money < 100) {
             return 100
         }

@@ -15,7 +15,7 @@ object UtilCommon {
     var API_TASK = "mytask"
     var API_Ad = "topAd"
     var TAG_ECPM = "ecpm"
-    var TAG_VIEDO_TIME = "CJY=="
+    var TAG_VIDEO_TIME = "CJY=="
     var TAG_SPLASH = "TAG_SPLASH"
 
     /**
@@ -78,6 +78,6 @@ object UtilCommon {
 
     @JvmStatic
     @JvmOverloads
-    fun printLog(tag: String = TAG_VIEDO_TIME, msg: Any) {
+    fun printLog(tag: String = TAG_VIDEO_TIME, msg: Any) {
     }
 }
