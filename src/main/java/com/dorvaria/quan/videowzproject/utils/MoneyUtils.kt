@@ -25,8 +25,8 @@ object MoneyUtils {
         return money
     }
 
-    fun toShowRemainMin(sends: Int): String {
-        return when (sends) {
+    fun toShowRemainMin(seconds: Int): String {
+        return when (seconds) {
             60 -> "4"
             300 -> "5"
             600 -> "20"

@@ -135,8 +135,7 @@ object PermissionUtil {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The package scheme with this app's name opens this app's own details page.
-        val uri = Uri.fromParts("package", context.packageName, null)
-        intent.data = uri
+        intent.data = Uri.fromParts("package", context.packageName, null)
         context.startActivity(intent)
     }
 }

@@ -11,10 +11,9 @@ object UtilAudio {
      * Failures are swallowed at every step, so nothing reports a sound that did not play; the
      * player releases itself on completion.
      */
-    fun showSoundByRaw(context: Context, i: Int) {
+    fun showSoundByRaw(context: Context, rawResId: Int) {
         try {
-            val mp = MediaPlayer.create(context, i)
-            mp?.let {
+            MediaPlayer.create(context, rawResId)?.let {
                 // The current music stream volume step is used as both channel gains; if that
                 // lookup throws, a fixed gain is set instead.
                 try {
@@ -49,9 +48,9 @@ object UtilAudio {
      * Takes a URI string and returns the player, or null when creation fails or throws. The
      * completion listener releases it, so callers must not touch it after playback ends.
      */
-    fun showSoundByRaw(context: Context, i: String): MediaPlayer? {
+    fun showSoundByRaw(context: Context, uri: String): MediaPlayer? {
         try {
-            val mp = MediaPlayer.create(context, Uri.parse(i))
+            val mp = MediaPlayer.create(context, Uri.parse(uri))
             mp?.let {
                 try {
                     it.setVolume(
@@ -88,9 +87,9 @@ object UtilAudio {
      * once. While looping, completion never fires, so the caller must stop and release the
      * returned player.
      */
-    fun showSoundByRawReturn(context: Context, i: Int): MediaPlayer? {
+    fun showSoundByRawReturn(context: Context, rawResId: Int): MediaPlayer? {
         try {
-            val mp = MediaPlayer.create(context, i)
+            val mp = MediaPlayer.create(context, rawResId)
             mp?.let {
                 try {
                     it.setVolume(
